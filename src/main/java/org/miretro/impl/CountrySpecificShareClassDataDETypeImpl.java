@@ -1,0 +1,18 @@
+package org.miretro.impl;
+
+/**
+ * This is a complex type.
+ */
+public class CountrySpecificShareClassDataDETypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miretro.CountrySpecificShareClassDataDEType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Defines no accessors of its own; which schema type it represents comes only from sType.
+     */
+    public CountrySpecificShareClassDataDETypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}
