@@ -9,10 +9,10 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlLanguage;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.miretro.ControlDataType;
 import org.miretro.CountrySpecificControlDataATType;
 import org.miretro.CountrySpecificControlDataDEType;
@@ -370,7 +370,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setDataSupplier(DataSupplierType dataSupplier) {
         // Delegates to the XMLBeans setter helper in singleton mode at index 0, which is the same
         // position getDataSupplier reads. This method takes no lock itself.
-        generatedSetterHelperImpl(dataSupplier, DATASUPPLIER$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dataSupplier, DATASUPPLIER$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -509,7 +509,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         // Singleton helper mode at index 0 keeps this setter in line with getRelatedDocumentIDs,
         // which also reads the first element.
         generatedSetterHelperImpl(relatedDocumentIDs, RELATEDDOCUMENTIDS$12, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -656,7 +656,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setModuleUsage(ControlDataType.ModuleUsage moduleUsage) {
         // Singleton helper mode at index 0, matching the position getModuleUsage and
         // unsetModuleUsage use.
-        generatedSetterHelperImpl(moduleUsage, MODULEUSAGE$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(moduleUsage, MODULEUSAGE$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -717,7 +717,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setCountrySpecificData(ControlDataType.CountrySpecificData countrySpecificData) {
         // Singleton helper mode at index 0, matching the position used by getCountrySpecificData.
         generatedSetterHelperImpl(countrySpecificData, COUNTRYSPECIFICDATA$18, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1090,7 +1090,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public void setModuleArray(int i, ControlDataType.ModuleUsage.Module module) {
             // Array-item helper mode addresses the existing Module at index i. Use insertNewModule
             // or addNewModule to create positions.
-            generatedSetterHelperImpl(module, MODULE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(module, MODULE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1496,7 +1496,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public void setAT(CountrySpecificControlDataATType at) {
             // Singleton helper mode at index 0 replaces or creates the first "AT" and leaves the
             // other country blocks untouched.
-            generatedSetterHelperImpl(at, AT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(at, AT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1556,7 +1556,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
          * Sets the "DE" element
          */
         public void setDE(CountrySpecificControlDataDEType de) {
-            generatedSetterHelperImpl(de, DE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(de, DE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1614,7 +1614,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
          * Sets the "DK" element
          */
         public void setDK(CountrySpecificControlDataDKType dk) {
-            generatedSetterHelperImpl(dk, DK$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(dk, DK$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1672,7 +1672,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
          * Sets the "FR" element
          */
         public void setFR(CountrySpecificControlDataFRType fr) {
-            generatedSetterHelperImpl(fr, FR$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(fr, FR$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1730,7 +1730,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
          * Sets the "LU" element
          */
         public void setLU(CountrySpecificControlDataLUType lu) {
-            generatedSetterHelperImpl(lu, LU$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(lu, LU$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1788,7 +1788,7 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
          * Sets the "NL" element
          */
         public void setNL(CountrySpecificControlDataNLType nl) {
-            generatedSetterHelperImpl(nl, NL$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(nl, NL$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

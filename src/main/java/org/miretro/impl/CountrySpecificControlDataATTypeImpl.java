@@ -7,10 +7,10 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.miretro.CountrySpecificControlDataATType;
 
 /**
@@ -149,7 +149,7 @@ public class CountrySpecificControlDataATTypeImpl extends XmlComplexContentImpl 
     public void setFundDataPortalInfos(FundDataPortalInfos fundDataPortalInfos)
     {
         // The singleton kind overwrites the element at index 0 instead of appending another one.
-        generatedSetterHelperImpl(fundDataPortalInfos, FUNDDATAPORTALINFOS$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fundDataPortalInfos, FUNDDATAPORTALINFOS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -250,7 +250,7 @@ public class CountrySpecificControlDataATTypeImpl extends XmlComplexContentImpl 
          */
         public void setInfoArray(int i, Info info)
         {
-            generatedSetterHelperImpl(info, INFO$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(info, INFO$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
