@@ -1968,7 +1968,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          */
         public interface FMAFondsname extends org.apache.xmlbeans.XmlNormalizedString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FMAFondsname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("fmafondsname21ebelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FMAFondsname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("fmafondsname4e06elemtype");
 
             final class Factory
             {
@@ -1995,7 +1995,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          */
         public interface ISINTyp extends org.apache.xmlbeans.XmlNormalizedString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isintypa59celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isintyp124delemtype");
 
             /**
              * Gets the string enum value for this instance.
@@ -2132,7 +2132,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          */
         public interface ISINBezeichnung extends org.apache.xmlbeans.XmlNormalizedString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINBezeichnung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isinbezeichnungc471elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINBezeichnung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isinbezeichnungf022elemtype");
 
             final class Factory
             {
@@ -2159,7 +2159,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          */
         public interface TranchenzusatzVorne extends org.apache.xmlbeans.XmlNormalizedString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TranchenzusatzVorne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tranchenzusatzvornea9daelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TranchenzusatzVorne.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tranchenzusatzvorne5359elemtype");
 
             final class Factory
             {
@@ -2182,7 +2182,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          */
         public interface TranchenzusatzHinten extends org.apache.xmlbeans.XmlNormalizedString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TranchenzusatzHinten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tranchenzusatzhinten8d38elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TranchenzusatzHinten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tranchenzusatzhinten1399elemtype");
 
             final class Factory
             {
