@@ -1,0 +1,60 @@
+package org.miretro;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML UnderlyingType.
+ *
+ * This is a complex type.
+ */
+public interface UnderlyingType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(UnderlyingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("underlyingtype3f00type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static UnderlyingType newInstance() { return (UnderlyingType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static UnderlyingType newInstance(XmlOptions options) { return (UnderlyingType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static UnderlyingType parse(String xmlAsString) throws XmlException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static UnderlyingType parse(String xmlAsString, XmlOptions options) throws XmlException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static UnderlyingType parse(File file) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static UnderlyingType parse(File file, XmlOptions options) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static UnderlyingType parse(URL u) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static UnderlyingType parse(URL u, XmlOptions options) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static UnderlyingType parse(InputStream is) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static UnderlyingType parse(InputStream is, XmlOptions options) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static UnderlyingType parse(Reader r) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static UnderlyingType parse(Reader r, XmlOptions options) throws XmlException, IOException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static UnderlyingType parse(XMLStreamReader sr) throws XmlException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static UnderlyingType parse(XMLStreamReader sr, XmlOptions options) throws XmlException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static UnderlyingType parse(Node node) throws XmlException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static UnderlyingType parse(Node node, XmlOptions options) throws XmlException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static UnderlyingType parse(XMLInputStream xis) throws XmlException, XMLStreamException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static UnderlyingType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (UnderlyingType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
