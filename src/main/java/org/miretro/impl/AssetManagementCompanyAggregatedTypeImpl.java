@@ -4889,6 +4889,445 @@ public class AssetManagementCompanyAggregatedTypeImpl extends XmlComplexContentI
                     }
                 }
             }
+            /**
+             * An XML ThirdPartyDiscretionaryMandates(@).
+             *
+             * This is a complex type.
+             */
+            public static class ThirdPartyDiscretionaryMandatesImpl extends XmlComplexContentImpl implements ThirdPartyDiscretionaryMandates
+            {
+                /**
+                 * Its only child, PortfoliomanagementForThirdParties, has no isSet or unset
+                 * accessor.
+                 */
+                private static final long serialVersionUID = 1L;
+                
+                public ThirdPartyDiscretionaryMandatesImpl(SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final QName PORTFOLIOMANAGEMENTFORTHIRDPARTIES$0 = 
+                    new QName("", "PortfoliomanagementForThirdParties");
+                
+                
+                /**
+                 * Gets the "PortfoliomanagementForThirdParties" element
+                 */
+                public org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties getPortfoliomanagementForThirdParties()
+                {
+                    // Returns null when absent; this is the only presence test available.
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties target = null;
+                        target = (org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties)get_store().find_element_user(PORTFOLIOMANAGEMENTFORTHIRDPARTIES$0, 0);
+                        if (target == null)
+                        {
+                            return null;
+                        }
+                        return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "PortfoliomanagementForThirdParties" element
+                 */
+                public void setPortfoliomanagementForThirdParties(org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties portfoliomanagementForThirdParties)
+                {
+                    // Writes into the first child or creates it.
+                    generatedSetterHelperImpl(portfoliomanagementForThirdParties, PORTFOLIOMANAGEMENTFORTHIRDPARTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                }
+                
+                /**
+                 * Appends and returns a new empty "PortfoliomanagementForThirdParties" element
+                 */
+                public org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties addNewPortfoliomanagementForThirdParties()
+                {
+                    // Appends even if one exists.
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties target = null;
+                        target = (org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties)get_store().add_element_user(PORTFOLIOMANAGEMENTFORTHIRDPARTIES$0);
+                        return target;
+                    }
+                }
+                /**
+                 * An XML PortfoliomanagementForThirdParties(@).
+                 *
+                 * This is a complex type.
+                 */
+                public static class PortfoliomanagementForThirdPartiesImpl extends XmlComplexContentImpl implements PortfoliomanagementForThirdParties
+                {
+                    /**
+                     * Total here is a plain ClientStatisticType, unlike the nested Total of
+                     * PortfoliomanagementByThirdParties in the RealAssets branch.
+                     */
+                    private static final long serialVersionUID = 1L;
+                    
+                    public PortfoliomanagementForThirdPartiesImpl(SchemaType sType)
+                    {
+                        super(sType);
+                    }
+                    
+                    private static final QName TOTAL$0 = 
+                        new QName("", "Total");
+                    private static final QName WITHINAFFILIATEDGROUP$2 = 
+                        new QName("", "WithinAffiliatedGroup");
+                    private static final QName OUTSIDEAFFILIATEDGROUP$4 = 
+                        new QName("", "OutsideAffiliatedGroup");
+                    
+                    
+                    /**
+                     * Gets the "Total" element
+                     */
+                    public org.miretro.ClientStatisticType getTotal()
+                    {
+                        // Returns null when Total is absent.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.miretro.ClientStatisticType target = null;
+                            target = (org.miretro.ClientStatisticType)get_store().find_element_user(TOTAL$0, 0);
+                            if (target == null)
+                            {
+                                return null;
+                            }
+                            return target;
+                        }
+                    }
+                    
+                    /**
+                     * Sets the "Total" element
+                     */
+                    public void setTotal(org.miretro.ClientStatisticType total)
+                    {
+                        // Writes into the first Total or creates it.
+                        generatedSetterHelperImpl(total, TOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    }
+                    
+                    /**
+                     * Appends and returns a new empty "Total" element
+                     */
+                    public org.miretro.ClientStatisticType addNewTotal()
+                    {
+                        // Appends even if one exists.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.miretro.ClientStatisticType target = null;
+                            target = (org.miretro.ClientStatisticType)get_store().add_element_user(TOTAL$0);
+                            return target;
+                        }
+                    }
+                    
+                    /**
+                     * Gets the "WithinAffiliatedGroup" element
+                     */
+                    public org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup getWithinAffiliatedGroup()
+                    {
+                        // Returns null when WithinAffiliatedGroup is absent.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup target = null;
+                            target = (org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup)get_store().find_element_user(WITHINAFFILIATEDGROUP$2, 0);
+                            if (target == null)
+                            {
+                                return null;
+                            }
+                            return target;
+                        }
+                    }
+                    
+                    /**
+                     * Sets the "WithinAffiliatedGroup" element
+                     */
+                    public void setWithinAffiliatedGroup(org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup withinAffiliatedGroup)
+                    {
+                        // Takes the nested type of this class, not the one under
+                        // OwnDiscretionaryMandates.
+                        generatedSetterHelperImpl(withinAffiliatedGroup, WITHINAFFILIATEDGROUP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    }
+                    
+                    /**
+                     * Appends and returns a new empty "WithinAffiliatedGroup" element
+                     */
+                    public org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup addNewWithinAffiliatedGroup()
+                    {
+                        // Appends unconditionally.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup target = null;
+                            target = (org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.WithinAffiliatedGroup)get_store().add_element_user(WITHINAFFILIATEDGROUP$2);
+                            return target;
+                        }
+                    }
+                    
+                    /**
+                     * Gets the "OutsideAffiliatedGroup" element
+                     */
+                    public org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup getOutsideAffiliatedGroup()
+                    {
+                        // Returns null when OutsideAffiliatedGroup is absent.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup target = null;
+                            target = (org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup)get_store().find_element_user(OUTSIDEAFFILIATEDGROUP$4, 0);
+                            if (target == null)
+                            {
+                                return null;
+                            }
+                            return target;
+                        }
+                    }
+                    
+                    /**
+                     * Sets the "OutsideAffiliatedGroup" element
+                     */
+                    public void setOutsideAffiliatedGroup(org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup outsideAffiliatedGroup)
+                    {
+                        // Overwrites or creates the first child.
+                        generatedSetterHelperImpl(outsideAffiliatedGroup, OUTSIDEAFFILIATEDGROUP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    }
+                    
+                    /**
+                     * Appends and returns a new empty "OutsideAffiliatedGroup" element
+                     */
+                    public org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup addNewOutsideAffiliatedGroup()
+                    {
+                        // Appends even if present.
+                        synchronized (monitor())
+                        {
+                            check_orphaned();
+                            org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup target = null;
+                            target = (org.miretro.AssetManagementCompanyAggregatedType.DiscretionaryMandates.RealAssets.ThirdPartyDiscretionaryMandates.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup)get_store().add_element_user(OUTSIDEAFFILIATEDGROUP$4);
+                            return target;
+                        }
+                    }
+                    /**
+                     * An XML WithinAffiliatedGroup(@).
+                     *
+                     * This is a complex type.
+                     */
+                    public static class WithinAffiliatedGroupImpl extends XmlComplexContentImpl implements WithinAffiliatedGroup
+                    {
+                        /**
+                         * Separate from the WithinAffiliatedGroupImpl classes under other parents.
+                         */
+                        private static final long serialVersionUID = 1L;
+                        
+                        public WithinAffiliatedGroupImpl(SchemaType sType)
+                        {
+                            super(sType);
+                        }
+                        
+                        private static final QName TOTAL$0 = 
+                            new QName("", "Total");
+                        private static final QName COMPANIESINCOUNTRY$2 = 
+                            new QName("", "CompaniesInCountry");
+                        
+                        
+                        /**
+                         * Gets the "Total" element
+                         */
+                        public org.miretro.ClientStatisticType getTotal()
+                        {
+                            // Returns null when Total is absent.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().find_element_user(TOTAL$0, 0);
+                                if (target == null)
+                                {
+                                    return null;
+                                }
+                                return target;
+                            }
+                        }
+                        
+                        /**
+                         * Sets the "Total" element
+                         */
+                        public void setTotal(org.miretro.ClientStatisticType total)
+                        {
+                            // Writes into the first Total or creates it.
+                            generatedSetterHelperImpl(total, TOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        }
+                        
+                        /**
+                         * Appends and returns a new empty "Total" element
+                         */
+                        public org.miretro.ClientStatisticType addNewTotal()
+                        {
+                            // Appends even if one exists.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().add_element_user(TOTAL$0);
+                                return target;
+                            }
+                        }
+                        
+                        /**
+                         * Gets the "CompaniesInCountry" element
+                         */
+                        public org.miretro.ClientStatisticType getCompaniesInCountry()
+                        {
+                            // Returns null when CompaniesInCountry is absent.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().find_element_user(COMPANIESINCOUNTRY$2, 0);
+                                if (target == null)
+                                {
+                                    return null;
+                                }
+                                return target;
+                            }
+                        }
+                        
+                        /**
+                         * Sets the "CompaniesInCountry" element
+                         */
+                        public void setCompaniesInCountry(org.miretro.ClientStatisticType companiesInCountry)
+                        {
+                            // Overwrites or creates the first child.
+                            generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        }
+                        
+                        /**
+                         * Appends and returns a new empty "CompaniesInCountry" element
+                         */
+                        public org.miretro.ClientStatisticType addNewCompaniesInCountry()
+                        {
+                            // Appends unconditionally.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().add_element_user(COMPANIESINCOUNTRY$2);
+                                return target;
+                            }
+                        }
+                    }
+                    /**
+                     * An XML OutsideAffiliatedGroup(@).
+                     *
+                     * This is a complex type.
+                     */
+                    public static class OutsideAffiliatedGroupImpl extends XmlComplexContentImpl implements OutsideAffiliatedGroup
+                    {
+                        /**
+                         * Same children as the sibling WithinAffiliatedGroupImpl.
+                         */
+                        private static final long serialVersionUID = 1L;
+                        
+                        public OutsideAffiliatedGroupImpl(SchemaType sType)
+                        {
+                            super(sType);
+                        }
+                        
+                        private static final QName TOTAL$0 = 
+                            new QName("", "Total");
+                        private static final QName COMPANIESINCOUNTRY$2 = 
+                            new QName("", "CompaniesInCountry");
+                        
+                        
+                        /**
+                         * Gets the "Total" element
+                         */
+                        public org.miretro.ClientStatisticType getTotal()
+                        {
+                            // Returns null when Total is absent.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().find_element_user(TOTAL$0, 0);
+                                if (target == null)
+                                {
+                                    return null;
+                                }
+                                return target;
+                            }
+                        }
+                        
+                        /**
+                         * Sets the "Total" element
+                         */
+                        public void setTotal(org.miretro.ClientStatisticType total)
+                        {
+                            // Writes into the first Total or creates it.
+                            generatedSetterHelperImpl(total, TOTAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        }
+                        
+                        /**
+                         * Appends and returns a new empty "Total" element
+                         */
+                        public org.miretro.ClientStatisticType addNewTotal()
+                        {
+                            // Appends even if one exists.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().add_element_user(TOTAL$0);
+                                return target;
+                            }
+                        }
+                        
+                        /**
+                         * Gets the "CompaniesInCountry" element
+                         */
+                        public org.miretro.ClientStatisticType getCompaniesInCountry()
+                        {
+                            // Returns null when CompaniesInCountry is absent.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().find_element_user(COMPANIESINCOUNTRY$2, 0);
+                                if (target == null)
+                                {
+                                    return null;
+                                }
+                                return target;
+                            }
+                        }
+                        
+                        /**
+                         * Sets the "CompaniesInCountry" element
+                         */
+                        public void setCompaniesInCountry(org.miretro.ClientStatisticType companiesInCountry)
+                        {
+                            // Overwrites or creates the first child.
+                            generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                        }
+                        
+                        /**
+                         * Appends and returns a new empty "CompaniesInCountry" element
+                         */
+                        public org.miretro.ClientStatisticType addNewCompaniesInCountry()
+                        {
+                            // Appends unconditionally.
+                            synchronized (monitor())
+                            {
+                                check_orphaned();
+                                org.miretro.ClientStatisticType target = null;
+                                target = (org.miretro.ClientStatisticType)get_store().add_element_user(COMPANIESINCOUNTRY$2);
+                                return target;
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 }
