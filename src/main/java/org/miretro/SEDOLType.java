@@ -1,0 +1,104 @@
+package org.miretro;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML SEDOLType(@http://www.miretro.org/XMLSchema/3.2.1).
+ *
+ * This is an atomic type that is a restriction of org.miretro.SEDOLType.
+ */
+public interface SEDOLType extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SEDOLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sedoltyped143type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static SEDOLType newValue(Object obj) {
+          return (SEDOLType) type.newValue( obj ); }
+
+        public static SEDOLType newInstance() {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+        public static SEDOLType newInstance(XmlOptions options) {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+        /** @param xmlAsString the string value to parse */
+        public static SEDOLType parse(String xmlAsString) throws XmlException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+
+        public static SEDOLType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+
+        /** @param file the file from which to load an xml document */
+        public static SEDOLType parse(File file) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+
+        public static SEDOLType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+
+        public static SEDOLType parse(URL u) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+
+        public static SEDOLType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+
+        public static SEDOLType parse(InputStream is) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+
+        public static SEDOLType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+
+        public static SEDOLType parse(Reader r) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+
+        public static SEDOLType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+
+        public static SEDOLType parse(XMLStreamReader sr) throws XmlException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+
+        public static SEDOLType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+
+        public static SEDOLType parse(Node node) throws XmlException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+
+        public static SEDOLType parse(Node node, XmlOptions options) throws XmlException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+
+        public static SEDOLType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+
+        public static SEDOLType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (SEDOLType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
