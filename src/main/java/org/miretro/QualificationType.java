@@ -21,7 +21,7 @@ public interface QualificationType extends XmlObject
      * its text.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QualificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("qualificationtype76bbtype");
+        XmlBeans.typeSystemForClassLoader(QualificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("qualificationtypee442type");
     
     /**
      * Gets array of all "EducationHistory" elements
@@ -358,7 +358,7 @@ public interface QualificationType extends XmlObject
          * field of the Calendar carries meaning.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EducationHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("educationhistory7f43elemtype");
+            XmlBeans.typeSystemForClassLoader(EducationHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("educationhistoryaabaelemtype");
         
         /**
          * Gets the "InstitutionName" element

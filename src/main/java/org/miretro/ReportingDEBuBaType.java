@@ -32,7 +32,7 @@ public interface ReportingDEBuBaType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReportingDEBuBaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("reportingdebubatype1ce0type");
+            "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("reportingdebubatype88f0type");
     
     /**
      * Required element, with no isSet or unset declared. Returns the text as a String, or null
@@ -325,7 +325,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10380.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103801e16elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103805fa6elemtype");
         
         /**
          * This Sachbearbeiter belongs to Meldung10380 and is separate from the one on the
@@ -448,7 +448,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Aenderungsmeldung.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("aenderungsmeldung4774elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("aenderungsmeldung4884elemtype");
             
             /**
              * Datum is an xs:date, so only year, month and day are meaningful. Calendar.MONTH
@@ -495,7 +495,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Grund.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grundfee0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grundeaf0elemtype");
                 
                 /**
                  * Returns the table entry for the current text. Compare it with == against the
@@ -631,7 +631,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Erstmeldung.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("erstmeldung3bb2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("erstmeldung3442elemtype");
             
             /**
              * Returns null when Datum is absent; check isSetDatum first.
@@ -684,7 +684,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Grund.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grundf41eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grund17aeelemtype");
                 
                 StringEnumAbstractBase enumValue();
                 
@@ -768,7 +768,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UebergeordneterFonds.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("uebergeordneterfonds0820elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("uebergeordneterfonds4430elemtype");
             
             /**
              * Returns null when the element is missing from a parsed document, even though no
@@ -812,7 +812,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Spezialfonds.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("spezialfonds2664elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("spezialfonds2374elemtype");
             
             /**
              * Returns null when Inlaender is absent.
@@ -862,7 +862,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Inlaender.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("inlaender00aaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("inlaenderd73aelemtype");
                 
                 StringEnumAbstractBase enumValue();
                 
@@ -964,7 +964,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FondsartNachMittelanlage.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondsartnachmittelanlage08fcelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondsartnachmittelanlagecc0celemtype");
             
             StringEnumAbstractBase enumValue();
             
@@ -1091,7 +1091,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10381.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung1038121f5elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung10381cf45elemtype");
         
         /**
          * Positions in document order. The array is empty, not null, when there are none.
@@ -1167,7 +1167,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("positionb31aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("position65aaelemtype");
             
             /**
              * Returns 0 when FeldNr is missing, so a stored 0 and a missing element look the same
@@ -1218,7 +1218,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FeldNr.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("feldnrf9a3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("feldnrba73elemtype");
                 
                 public static final class Factory
                 {
@@ -1250,7 +1250,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10381A.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung10381a6162elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung10381a05f2elemtype");
         
         PositionDataType getI();
         
@@ -1288,7 +1288,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10382.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung1038225d4elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103823ee4elemtype");
         
         Position[] getPositionArray();
         
@@ -1343,7 +1343,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("positionb6f9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("positiond549elemtype");
             
             /**
              * Returns 0 when FeldNr is missing; xgetFeldNr returns null in that case.
@@ -1385,7 +1385,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FeldNr.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("feldnrfd82elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("feldnr2a12elemtype");
                 
                 public static final class Factory
                 {
@@ -1414,7 +1414,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10384.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103842d92elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103841e22elemtype");
         
         PositionDataType getI();
         
@@ -1458,7 +1458,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10390.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103909617elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung10390e3e7elemtype");
         
         /**
          * Returns null when absent; check isSetFundsTypeOnInvestorGroup first.
@@ -1504,7 +1504,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FundsTypeOnInvestment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fundstypeoninvestment8ebdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fundstypeoninvestmentce0delemtype");
             
             /**
              * Returns null when absent. Values are Wertpapierfonds.Enum, not
@@ -1679,7 +1679,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Wertpapierfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("wertpapierfonds0956elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("wertpapierfonds1ae6elemtype");
                 
                 StringEnumAbstractBase enumValue();
                 
@@ -1755,7 +1755,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OffenerImmobilienfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("offenerimmobilienfonds2ab5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("offenerimmobilienfonds0805elemtype");
                 
                 public static final class Factory
                 {
@@ -1780,7 +1780,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Geldmarktfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("geldmarktfonds7ebcelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("geldmarktfondsb1ccelemtype");
                 
                 public static final class Factory
                 {
@@ -1805,7 +1805,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Dachfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("dachfonds363belemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("dachfonds3d0belemtype");
                 
                 StringEnumAbstractBase enumValue();
                 
@@ -1919,7 +1919,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Gemischterfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("gemischterfonds0ebaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("gemischterfonds294aelemtype");
                 
                 public static final class Factory
                 {
@@ -1944,7 +1944,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Hedgefonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("hedgefonds9e48elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("hedgefonds4458elemtype");
                 
                 public static final class Factory
                 {
@@ -1969,7 +1969,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DachHedgefonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("dachhedgefonds980aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("dachhedgefondsc69aelemtype");
                 
                 public static final class Factory
                 {
@@ -1994,7 +1994,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DerivateFonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("derivatefonds0ba9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("derivatefonds95f9elemtype");
                 
                 public static final class Factory
                 {
@@ -2019,7 +2019,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Altersvorsorgefonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("altersvorsorgefonds6a45elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("altersvorsorgefondseb95elemtype");
                 
                 public static final class Factory
                 {
@@ -2044,7 +2044,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Infrastrukturfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("infrastrukturfonds5753elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("infrastrukturfondsc423elemtype");
                 
                 public static final class Factory
                 {
@@ -2069,7 +2069,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Sonstigerfonds.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("sonstigerfonds468felemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("sonstigerfonds525felemtype");
                 
                 public static final class Factory
                 {
@@ -2099,7 +2099,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FundsTypeOnInvestorGroup.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fundstypeoninvestorgroup6f33elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fundstypeoninvestorgroup5403elemtype");
             
             /**
              * Returns false both when absent and when false; check isSetRetailFund first.
@@ -2146,7 +2146,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RetailFund.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("retailfund528felemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("retailfund5e5felemtype");
                 
                 public static final class Factory
                 {
@@ -2174,7 +2174,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecialFund.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("specialfund7b09elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("specialfund5d59elemtype");
                 
                 /**
                  * Returns false both when absent and when false; check isSetForeign.
@@ -2222,7 +2222,7 @@ public interface ReportingDEBuBaType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Domestic.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("domestic27efelemtype");
+                            "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("domestic0bbfelemtype");
                     
                     /**
                      * Returns false both when absent and when false. The same holds for each flag
@@ -2393,7 +2393,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PrivateOrganization.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("privateorganization2a11elemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("privateorganization2e61elemtype");
                         
                         public static final class Factory
                         {
@@ -2418,7 +2418,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Zusatzversorgungseinrichtungen.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("zusatzversorgungseinrichtungen556aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("zusatzversorgungseinrichtungen5bfaelemtype");
                         
                         public static final class Factory
                         {
@@ -2443,7 +2443,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Sozialversicherungen.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("sozialversicherungena30delemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("sozialversicherungenb65delemtype");
                         
                         public static final class Factory
                         {
@@ -2468,7 +2468,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Gemeinden.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("gemeindenc24delemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("gemeindena59delemtype");
                         
                         public static final class Factory
                         {
@@ -2493,7 +2493,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Laender.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("laender96eeelemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("laender2e7eelemtype");
                         
                         public static final class Factory
                         {
@@ -2518,7 +2518,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Bund.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("bund2cb4elemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("bund7dc4elemtype");
                         
                         public static final class Factory
                         {
@@ -2543,7 +2543,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Kapitalgesellschaften.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kapitalgesellschaften409belemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kapitalgesellschaften5f6belemtype");
                         
                         public static final class Factory
                         {
@@ -2568,7 +2568,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Kredithilfsinstitutionen.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kredithilfsinstitutionenbea5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kredithilfsinstitutionend7f5elemtype");
                         
                         public static final class Factory
                         {
@@ -2593,7 +2593,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Finanzintermediaere.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("finanzintermediaereaec9elemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("finanzintermediaere8119elemtype");
                         
                         public static final class Factory
                         {
@@ -2618,7 +2618,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Altersvorsorgeeinrichtungen.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("altersvorsorgeeinrichtungen0fecelemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("altersvorsorgeeinrichtungencefcelemtype");
                         
                         public static final class Factory
                         {
@@ -2643,7 +2643,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Versicherungsgesellschaften.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("versicherungsgesellschaftenf37belemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("versicherungsgesellschaften4a4belemtype");
                         
                         StringEnumAbstractBase enumValue();
                         
@@ -2719,7 +2719,7 @@ public interface ReportingDEBuBaType extends XmlObject
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Kreditinstitute.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kreditinstitute197felemtype");
+                                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kreditinstitute214felemtype");
                         
                         public static final class Factory
                         {
@@ -2746,7 +2746,7 @@ public interface ReportingDEBuBaType extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Foreign.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("foreign81e9elemtype");
+                            "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("foreign9c39elemtype");
                     
                     public static final class Factory
                     {
@@ -2781,7 +2781,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10391.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung1039199f6elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103915386elemtype");
         
         /**
          * Securities, RealEstate and OtherLiabilities are nested types of Meldung10391.
@@ -2979,7 +2979,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrossSales.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grosssales8edaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grosssales316aelemtype");
             
             public static final class Factory
             {
@@ -3011,7 +3011,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Securities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("securitiesb310elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("securitieseb20elemtype");
             
             /**
              * Stored as given; nothing here derives it from the entries in the arrays below.
@@ -3084,7 +3084,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherLiabilities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("otherliabilities13adelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("otherliabilitiescefdelemtype");
             
             BigDecimal getTotalAmount();
             
@@ -3132,7 +3132,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RealEstate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestate10bcelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestatec3ccelemtype");
             
             RealEstates getRealEstates();
             
@@ -3195,7 +3195,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PPPParticipations.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pppparticipations47ceelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pppparticipations975eelemtype");
                 
                 /**
                  * Stored as given; it is not derived from the RealEstate entries below.
@@ -3247,7 +3247,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ParticipationsRECompanies.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("participationsrecompanies5adaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("participationsrecompaniesfd6aelemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3292,7 +3292,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RealEstates.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestates6827elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestatesf9f7elemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3337,7 +3337,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UndevelopedRealEstates.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("undevelopedrealestatesfedaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("undevelopedrealestatesa16aelemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3391,7 +3391,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10392.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung103929dd5elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung10392c325elemtype");
         
         BigDecimal getFinancialDerivativeAsset();
         
@@ -3447,7 +3447,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RealEstate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestate149belemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestate336belemtype");
             
             RealEstates getRealEstates();
             
@@ -3506,7 +3506,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PPPParticipations.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pppparticipations4badelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pppparticipations06fdelemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3551,7 +3551,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ParticipationsRECompanies.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("participationsrecompanies5eb9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("participationsrecompanies6d09elemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3596,7 +3596,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RealEstates.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestates6c06elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("realestates6996elemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3641,7 +3641,7 @@ public interface ReportingDEBuBaType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(UndevelopedRealEstates.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("undevelopedrealestates02b9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("undevelopedrealestates1109elemtype");
                 
                 BigDecimal getTotalAmount();
                 
@@ -3694,7 +3694,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Meldung10393.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung10393a1b4elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("meldung1039332c4elemtype");
         
         Securities getSecurities();
         
@@ -3864,7 +3864,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrossSales.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grosssales9698elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("grosssales10a8elemtype");
             
             public static final class Factory
             {
@@ -3896,7 +3896,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Securities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("securitiesbaceelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("securitiesca5eelemtype");
             
             /**
              * Stored as given; it is not derived from the array entries below.
@@ -3963,7 +3963,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreditClaims.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("creditclaims3d80elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("creditclaims5190elemtype");
             
             BigDecimal getTotalAmount();
             
@@ -3996,7 +3996,7 @@ public interface ReportingDEBuBaType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherLiabilities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("otherliabilities1b6belemtype");
+                    "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("otherliabilitiesae3belemtype");
             
             BigDecimal getTotalAmount();
             
@@ -4043,7 +4043,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FirmenNr.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("firmennr23b9elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("firmennr7209elemtype");
         
         public static final class Factory
         {
@@ -4074,7 +4074,7 @@ public interface ReportingDEBuBaType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FondsArt.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondsart0915elemtype");
+                "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondsartfe65elemtype");
         
         StringEnumAbstractBase enumValue();
         

@@ -24,7 +24,7 @@ public interface ReportingDEVAGType extends XmlObject
      * with no isSet or unset, so once present they can only be replaced through their setters.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportingDEVAGType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("reportingdevagtypecd78type");
+        XmlBeans.typeSystemForClassLoader(ReportingDEVAGType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("reportingdevagtype6412type");
     
     /**
      * Gets the "KAGNameUndSitz" element
@@ -628,7 +628,7 @@ public interface ReportingDEVAGType extends XmlObject
          * 0.1000000000000000055511151231257827021181583404541015625.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RatingDerRentenpapiere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("ratingderrentenpapiereadecelemtype");
+            XmlBeans.typeSystemForClassLoader(RatingDerRentenpapiere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("ratingderrentenpapiered186elemtype");
         
         /**
          * Gets the "Pos13A" element
@@ -751,7 +751,7 @@ public interface ReportingDEVAGType extends XmlObject
          * expansion.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArtDerRentenpapiere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("artderrentenpapiere6dc2elemtype");
+            XmlBeans.typeSystemForClassLoader(ArtDerRentenpapiere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("artderrentenpapiere8edcelemtype");
         
         /**
          * Gets the "Pos12A" element
@@ -933,7 +933,7 @@ public interface ReportingDEVAGType extends XmlObject
          * interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Branchen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("branchenb1bfelemtype");
+            XmlBeans.typeSystemForClassLoader(Branchen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("branchenae19elemtype");
         
         /**
          * Gets the "BranchenName" element
@@ -1015,7 +1015,7 @@ public interface ReportingDEVAGType extends XmlObject
          * Benchmark is expected.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Benchmark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("benchmark8701elemtype");
+            XmlBeans.typeSystemForClassLoader(Benchmark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("benchmarkebdbelemtype");
         
         /**
          * Gets the "BenchmarkName" element

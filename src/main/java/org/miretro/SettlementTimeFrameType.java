@@ -23,7 +23,7 @@ public interface SettlementTimeFrameType extends XmlObject
      * in step with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SettlementTimeFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1F7AAB62EA6FA280371269C8F2B4E00").resolveHandle("settlementtimeframetypecf47type");
+        XmlBeans.typeSystemForClassLoader(SettlementTimeFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1F7AAB62EA6FA280371269C8F2B4E00").resolveHandle("settlementtimeframetypee2bbtype");
     
     /**
      * Gets the "Unstructured" element
@@ -190,7 +190,7 @@ public interface SettlementTimeFrameType extends XmlObject
          * to 18446744073709551615, goes past Long.MAX_VALUE, which is 9223372036854775807.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Structured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1F7AAB62EA6FA280371269C8F2B4E00").resolveHandle("structureda014elemtype");
+            XmlBeans.typeSystemForClassLoader(Structured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1F7AAB62EA6FA280371269C8F2B4E00").resolveHandle("structured444eelemtype");
         
         /**
          * Gets the "TPlus" element

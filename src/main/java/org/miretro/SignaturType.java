@@ -19,7 +19,7 @@ public interface SignaturType extends org.apache.xmlbeans.XmlString
      * the constants and Factory below are unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignaturType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1F7AAB62EA6FA280371269C8F2B4E00").resolveHandle("signaturtype4bcftype");
+        XmlBeans.typeSystemForClassLoader(SignaturType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD1F7AAB62EA6FA280371269C8F2B4E00").resolveHandle("signaturtypeb533type");
     
     /**
      * Returns the base enum type; cast it to SignaturType.Enum to compare with the constants

@@ -16,7 +16,7 @@ public interface VoeigKategorisierungsType extends XmlObject
      * every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoeigKategorisierungsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("voeigkategorisierungstypee684type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoeigKategorisierungsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("voeigkategorisierungstyped759type");
     
     /**
      * Gets the "Wertpapierfonds" element
@@ -217,7 +217,7 @@ public interface VoeigKategorisierungsType extends XmlObject
          * handles and are distinct types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Wertpapierfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("wertpapierfondsd75delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Wertpapierfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("wertpapierfondse760elemtype");
         
         /**
          * Gets the "Anlagekategorie" element
@@ -604,7 +604,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Thementyp restricts XmlString to the six codes T1 to T5 and X declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Thementyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("thementyp14cfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Thementyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("thementyp33aeelemtype");
             
             /**
              * Returns the value as the library's enum base type. Cast it to Thementyp.Enum to
@@ -760,7 +760,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * from every other nested type here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassiveStyleManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("passivestylemanagementdc06elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassiveStyleManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("passivestylemanagement2997elemtype");
             
             /**
              * Yields the value as the library base type. Cast it to PassiveStyleManagement.Enum to
@@ -895,7 +895,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * PerformanceTyp restricts XmlString to E1 to E5 and X.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("performancetypf314elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("performancetypf8c9elemtype");
             
             /**
              * Cast the result to PerformanceTyp.Enum. An Emittenten or Anlagewaehrung Enum with
@@ -1033,7 +1033,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * but no isSet or unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentenUndGemischteFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("rentenundgemischtefonds0ff7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentenUndGemischteFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("rentenundgemischtefonds3386elemtype");
             
             /**
              * Gets the "Emittenten" element
@@ -1126,7 +1126,7 @@ public interface VoeigKategorisierungsType extends XmlObject
                  * Risikoklasse restricts XmlString to R1 to R4 and X.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Risikoklasse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("risikoklasse17c9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Risikoklasse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("risikoklassee974elemtype");
                 
                 /**
                  * Cast to Risikoklasse.Enum before comparing with R_1 to X.
@@ -1255,7 +1255,7 @@ public interface VoeigKategorisierungsType extends XmlObject
                  * Duration restricts XmlString to D0 to D6 and X.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Duration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("duration5247elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Duration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("duration6736elemtype");
                 
                 /**
                  * Cast to Duration.Enum to use the D_0 to X constants.
@@ -1400,7 +1400,7 @@ public interface VoeigKategorisierungsType extends XmlObject
                  * Emittenten restricts XmlString to E1 to E4 and X.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emittenten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("emittentenb926elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Emittenten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("emittenten2877elemtype");
                 
                 /**
                  * Cast to Emittenten.Enum. The equally named "E1" constants of PerformanceTyp and
@@ -1530,7 +1530,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * no isSet or unset for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AktieUndGemischteFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("aktieundgemischtefondsef63elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AktieUndGemischteFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("aktieundgemischtefondsb69aelemtype");
             
             /**
              * Gets the "Branchen" element
@@ -1623,7 +1623,7 @@ public interface VoeigKategorisierungsType extends XmlObject
                  * ActiveStyleManagement restricts XmlString to A1, A2, A3 and X.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActiveStyleManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("activestylemanagementa0e9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActiveStyleManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("activestylemanagementbc54elemtype");
                 
                 /**
                  * Cast to ActiveStyleManagement.Enum. Anlagekategorie and Anlagewaehrung also use
@@ -1749,7 +1749,7 @@ public interface VoeigKategorisierungsType extends XmlObject
                  * Kapitalisierung restricts XmlString to K1, K2, K3 and X.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kapitalisierung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kapitalisierung4fe5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kapitalisierung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("kapitalisierung3dd8elemtype");
                 
                 /**
                  * Cast to Kapitalisierung.Enum to compare with K_1 to X.
@@ -1874,7 +1874,7 @@ public interface VoeigKategorisierungsType extends XmlObject
                  * then G1 to G3 and X.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Branchen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("branchen9dfcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Branchen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("branchen50e1elemtype");
                 
                 /**
                  * Cast to Branchen.Enum. Its "G1" is a different object from the G_1 of
@@ -2061,7 +2061,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * types here, it has no X code.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuRichtlinienKonformitaet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("eurichtlinienkonformitaet2569elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuRichtlinienKonformitaet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("eurichtlinienkonformitaeta7d4elemtype");
             
             /**
              * Cast to EuRichtlinienKonformitaet.Enum. The single-letter codes also occur in
@@ -2201,7 +2201,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Zielgruppe restricts XmlString to P, G and S.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Zielgruppe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("zielgruppec32aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Zielgruppe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("zielgruppecdf3elemtype");
             
             /**
              * Cast to Zielgruppe.Enum before comparing it with P, G or S.
@@ -2321,7 +2321,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Fondstyp restricts XmlString to X, D, T and Z.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fondstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondstyp99d0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fondstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondstyp8a8delemtype");
             
             /**
              * Cast to Fondstyp.Enum to compare with X, D, T or Z.
@@ -2446,7 +2446,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Ertragstyp restricts XmlString to A, T and V.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ertragstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("ertragstyp7e62elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ertragstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("ertragstypcbbbelemtype");
             
             /**
              * Cast to Ertragstyp.Enum. Its "A" differs from the "A" of Steuertyp or
@@ -2563,7 +2563,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Steuertyp restricts XmlString to A, B and C.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Steuertyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("steuertyp2776elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Steuertyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("steuertypb027elemtype");
             
             /**
              * Cast to Steuertyp.Enum before comparing.
@@ -2681,7 +2681,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * checked only by validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Waehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("waehrung6402elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Waehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("waehrungb21belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2720,7 +2720,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Pensionsinvestmentfonds restricts XmlString to P, Z and X.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pensionsinvestmentfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pensionsinvestmentfonds9d45elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pensionsinvestmentfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pensionsinvestmentfondsc478elemtype");
             
             /**
              * Cast to Pensionsinvestmentfonds.Enum to compare with P, Z or X.
@@ -2839,7 +2839,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Pensionskassenfonds restricts XmlString to N and X.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pensionskassenfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pensionskassenfonds3cb9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pensionskassenfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("pensionskassenfonds6684elemtype");
             
             /**
              * Cast to Pensionskassenfonds.Enum to compare with N or X.
@@ -2951,7 +2951,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * AbfertigungsPensionsrueckstellungsfonds restricts XmlString to A and X.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbfertigungsPensionsrueckstellungsfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("abfertigungspensionsrueckstellungsfondsa214elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbfertigungsPensionsrueckstellungsfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("abfertigungspensionsrueckstellungsfonds69c9elemtype");
             
             /**
              * Cast to this type's Enum before comparing with A or X.
@@ -3063,7 +3063,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * MuendelsichererFonds restricts XmlString to M and X.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuendelsichererFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("muendelsichererfonds44beelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuendelsichererFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("muendelsichererfondsc9dfelemtype");
             
             /**
              * Cast to MuendelsichererFonds.Enum before comparing with M or X.
@@ -3175,7 +3175,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Anlageregion admits a single code, "A".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlageregion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlageregionf1cdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlageregion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlageregionbef0elemtype");
             
             /**
              * Cast to Anlageregion.Enum. With a single code, a non-null result can only be A.
@@ -3285,7 +3285,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * W and X.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagewaehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagewaehrunge8c2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagewaehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagewaehrung955belemtype");
             
             /**
              * Cast to Anlagewaehrung.Enum. Its "E1" or "A1" objects differ from those of other
@@ -3584,7 +3584,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * and I1 to I5.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagekategorie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagekategoriea3e8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagekategorie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagekategoriedd75elemtype");
             
             /**
              * Cast to this Anlagekategorie.Enum. The Immobilienfonds variant is a different class
@@ -3769,7 +3769,7 @@ public interface VoeigKategorisierungsType extends XmlObject
          * PassiveStyleManagement or Thementyp.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immobilienfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("immobilienfondse351elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immobilienfonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("immobilienfonds8cecelemtype");
         
         /**
          * Gets the "Anlagekategorie" element
@@ -4003,7 +4003,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * no enumeration, so the accessors deal in plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Waehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("waehrung6ff6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Waehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("waehrung57a7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4040,7 +4040,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * toString or intValue.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Steuertyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("steuertyp336aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Steuertyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("steuertyp55b3elemtype");
             
             /**
              * Cast to Immobilienfonds.Steuertyp.Enum; == against the Wertpapierfonds constants is
@@ -4156,7 +4156,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ertragstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("ertragstyp8a56elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ertragstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("ertragstyp7147elemtype");
             
             /**
              * Cast to Immobilienfonds.Ertragstyp.Enum before comparing with its constants.
@@ -4269,7 +4269,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Same codes as Wertpapierfonds.Fondstyp, with X first, but a distinct class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fondstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondstypa5c4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fondstyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("fondstyp3019elemtype");
             
             /**
              * Cast to Immobilienfonds.Fondstyp.Enum to compare with X, D, T or Z.
@@ -4393,7 +4393,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Same P, G and S codes as Wertpapierfonds.Zielgruppe, in a distinct class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Zielgruppe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("zielgruppecf1eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Zielgruppe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("zielgruppe737felemtype");
             
             /**
              * Cast to Immobilienfonds.Zielgruppe.Enum before comparing.
@@ -4508,7 +4508,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * distinct class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuRichtlinienKonformitaet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("eurichtlinienkonformitaet315delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuRichtlinienKonformitaet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("eurichtlinienkonformitaet4d60elemtype");
             
             /**
              * Cast to this type's Enum; its instances never equal the Wertpapierfonds ones under
@@ -4642,7 +4642,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Same M and X codes as Wertpapierfonds.MuendelsichererFonds, in a distinct class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuendelsichererFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("muendelsichererfonds50b2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuendelsichererFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("muendelsichererfonds6f6belemtype");
             
             /**
              * Cast to this type's Enum before comparing with M or X.
@@ -4751,7 +4751,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * Admits only "A", like the Wertpapierfonds Anlageregion, but as a distinct class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlageregion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlageregionfdc1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlageregion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlageregion647celemtype");
             
             /**
              * Cast to Immobilienfonds.Anlageregion.Enum; a non-null result can only be A.
@@ -4857,7 +4857,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * same numbers, but in a distinct class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagewaehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagewaehrungf4b6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagewaehrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagewaehrung3ae7elemtype");
             
             /**
              * Cast to Immobilienfonds.Anlagewaehrung.Enum; it never equals the Wertpapierfonds
@@ -5151,7 +5151,7 @@ public interface VoeigKategorisierungsType extends XmlObject
              * single code.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagekategorie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagekategorieafdcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anlagekategorie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AEDF858A71D9B546CFB8BBA7621AAE3").resolveHandle("anlagekategorie8301elemtype");
             
             /**
              * Cast to Immobilienfonds.Anlagekategorie.Enum; a non-null result can only be X.
