@@ -33,7 +33,7 @@ public abstract interface CEPTPriceType extends XmlObject
    * Shares its type system name with BreakDownsType; only the handle differs.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CEPTPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ceptpricetypefb93type");
+    XmlBeans.typeSystemForClassLoader(CEPTPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ceptpricetype3114type");
 
   /**
    * Returns null while the element is absent.
@@ -271,7 +271,7 @@ public abstract interface CEPTPriceType extends XmlObject
   public static abstract interface OldValuationFrequency extends XmlInt
   {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(OldValuationFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("oldvaluationfrequencybd31elemtype");
+      XmlBeans.typeSystemForClassLoader(OldValuationFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("oldvaluationfrequencyc3b6elemtype");
 
     public static final class Factory
     {
@@ -299,7 +299,7 @@ public abstract interface CEPTPriceType extends XmlObject
   public static abstract interface SharePrice extends XmlDecimal
   {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(SharePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("shareprice30fdelemtype");
+      XmlBeans.typeSystemForClassLoader(SharePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("sharepricea66aelemtype");
 
     public static final class Factory
     {

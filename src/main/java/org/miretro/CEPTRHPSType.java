@@ -28,7 +28,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEPTRHPSType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-            .resolveHandle("ceptrhpstypeb803type");
+            .resolveHandle("ceptrhpstype4e62type");
 
     /**
      * Gets the "CEPTRHP" element
@@ -237,7 +237,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEPTRHP.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                .resolveHandle("ceptrhp8b90elemtype");
+                .resolveHandle("ceptrhp5535elemtype");
 
         /**
          * Gets the "RHPPeriodsDefinition" element
@@ -335,7 +335,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                    .resolveHandle("cost1d77elemtype");
+                    .resolveHandle("cost6a6eelemtype");
 
             /**
              * Gets the "TotalPeriod1" element
@@ -552,7 +552,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformaceScenario.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                    .resolveHandle("performacescenario5cf2elemtype");
+                    .resolveHandle("performacescenariocf93elemtype");
 
             /**
              * Gets the "InvestmentAmountPeriod1" element
@@ -677,7 +677,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Risk.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                    .resolveHandle("risk9135elemtype");
+                    .resolveHandle("risk86f0elemtype");
 
             /**
              * Gets the "SRI" element
@@ -740,7 +740,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SRI.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("sri49fbelemtype");
+                        .resolveHandle("sri9d6aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -785,7 +785,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RHPPeriodsDefinition.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                    .resolveHandle("rhpperiodsdefinition2699elemtype");
+                    .resolveHandle("rhpperiodsdefinitionb50celemtype");
 
             /**
              * Gets the "Period1" element
@@ -970,7 +970,7 @@ public interface CEPTRHPSType extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LumpSumOrRegularPremiumIndicator.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("lumpsumorregularpremiumindicator2b84elemtype");
+                        .resolveHandle("lumpsumorregularpremiumindicatore6c1elemtype");
 
                 /**
                  * Returns the current value as one of the enum constants. Cast it to Enum to use

@@ -169,7 +169,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
          * Resolved against the same type system as the enclosing type. A failure here stops
          * EMTAdditional and everything nested in it from being created.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMTAdditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("emtadditional7ed9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMTAdditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("emtadditionala6a2elemtype");
 
         /**
          * Both children follow the same pattern. get returns null when the child is absent, set
@@ -224,7 +224,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
              * Holds a single SwingPricing value, readable either as an Enum constant or as its
              * XML-typed form.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostTransparency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("costtransparency7fc8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostTransparency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("costtransparencyc393elemtype");
 
             /**
              * Returns J or N as the shared Enum constant, or null when the element is absent.
@@ -277,7 +277,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
                 /**
                  * A string restricted to the values listed in the Enum table below, J and N.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwingPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("swingpricingc65celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwingPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("swingpricing4f7felemtype");
 
                 /**
                  * Returns the current value as a table constant. Cast it to SwingPricing.Enum to
@@ -426,7 +426,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
              * two setter forms: set takes a String, and xset takes the matching typed object from
              * the nested interfaces below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetMarketInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("targetmarketinformation19deelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetMarketInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("targetmarketinformation6c3delemtype");
 
             /**
              * Gets the "ModusApproval" element
@@ -551,7 +551,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
                  * held in the type system, not in this interface, and is checked when the value is
                  * validated.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovalProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("approvalprocess63d6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovalProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("approvalprocess6145elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -591,7 +591,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
                  * The string type of the NatureProductCategory element. Any schema restriction on
                  * it is held in the type system and is checked when the value is validated.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NatureProductCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("natureproductcategory415celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NatureProductCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("natureproductcategory347felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -632,7 +632,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
                  * schema restriction on it is held in the type system and is checked when the
                  * value is validated.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialRequirementsDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("specialrequirementsdescription843felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialRequirementsDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("specialrequirementsdescription4dfcelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -672,7 +672,7 @@ public interface CountrySpecificEMTDEType extends XmlObject {
                  * The string type of the ModusApproval element. Any schema restriction on it is
                  * held in the type system and is checked when the value is validated.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModusApproval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("modusapprovalbb5felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModusApproval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("modusapprovalfadcelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface EMIRReportType extends XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EMIRReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("emirreporttypea253type");
+            XmlBeans.typeSystemForClassLoader(EMIRReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("emirreporttype4fe8type");
     
     /**
      * Gets the "FundOrShareClassIdentifiers" element
@@ -113,7 +113,7 @@ public interface EMIRReportType extends XmlObject
     public interface CounterpartyData extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CounterpartyData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartydataea33elemtype");
+                XmlBeans.typeSystemForClassLoader(CounterpartyData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartydata8c08elemtype");
         
         /**
          * Gets the "ReportingTimestamp" element
@@ -829,7 +829,7 @@ public interface EMIRReportType extends XmlObject
              * typing.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CounterpartyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartyname3412elemtype");
+                    XmlBeans.typeSystemForClassLoader(CounterpartyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartyname0a49elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -874,7 +874,7 @@ public interface EMIRReportType extends XmlObject
              * instance of the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CounterpartyDomicile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartydomicile5037elemtype");
+                    XmlBeans.typeSystemForClassLoader(CounterpartyDomicile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartydomicile5584elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -917,7 +917,7 @@ public interface EMIRReportType extends XmlObject
              * signature, which only says String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CounterpartyCorporateSector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartycorporatesector2396elemtype");
+                    XmlBeans.typeSystemForClassLoader(CounterpartyCorporateSector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartycorporatesector1a45elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -957,7 +957,7 @@ public interface EMIRReportType extends XmlObject
              * in CounterpartyData: it has no isSet or unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CounterpartyNature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartynature07f6elemtype");
+                    XmlBeans.typeSystemForClassLoader(CounterpartyNature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartynature29e5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -997,7 +997,7 @@ public interface EMIRReportType extends XmlObject
              * CounterpartyData.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TradingCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tradingcapacity6b3celemtype");
+                    XmlBeans.typeSystemForClassLoader(TradingCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tradingcapacity45dfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1036,7 +1036,7 @@ public interface EMIRReportType extends XmlObject
              * CounterpartyData.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CounterpartySide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartysidee0c6elemtype");
+                    XmlBeans.typeSystemForClassLoader(CounterpartySide.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("counterpartysidef715elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1074,7 +1074,7 @@ public interface EMIRReportType extends XmlObject
              * Handle for the restricted string type of the optional ValuationType element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ValuationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("valuationtype6d5celemtype");
+                    XmlBeans.typeSystemForClassLoader(ValuationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("valuationtype7fbfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1112,7 +1112,7 @@ public interface EMIRReportType extends XmlObject
              * Handle for the restricted string type of the optional Collateralisation element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Collateralisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("collateralisation33e3elemtype");
+                    XmlBeans.typeSystemForClassLoader(Collateralisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("collateralisation4c58elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1154,7 +1154,7 @@ public interface EMIRReportType extends XmlObject
              * isSetCollateralPortfolioCode first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CollateralPortfolioCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("collateralportfoliocode27b9elemtype");
+                    XmlBeans.typeSystemForClassLoader(CollateralPortfolioCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("collateralportfoliocode85c2elemtype");
             
             /**
              * Reads the value as a long. The restricted type exposes long accessors in place of
@@ -1243,7 +1243,7 @@ public interface EMIRReportType extends XmlObject
          * once. Their addNew methods append, so use get or set when the element already exists.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CommonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commondata88f4elemtype");
+                XmlBeans.typeSystemForClassLoader(CommonData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commondata9127elemtype");
         
         /**
          * Gets the "ContractType" element
@@ -1434,7 +1434,7 @@ public interface EMIRReportType extends XmlObject
              * XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ReportModifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("reportmodifications5b35elemtype");
+                    XmlBeans.typeSystemForClassLoader(ReportModifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("reportmodificationsf2c6elemtype");
             
             /**
              * Gets the "ActionType" element
@@ -1499,7 +1499,7 @@ public interface EMIRReportType extends XmlObject
                  * and are checked only against the schema.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("actiontype1579elemtype");
+                        XmlBeans.typeSystemForClassLoader(ActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("actiontypee002elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1537,7 +1537,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of the optional ActionTypeDetails element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ActionTypeDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("actiontypedetails4c07elemtype");
+                        XmlBeans.typeSystemForClassLoader(ActionTypeDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("actiontypedetails9fb4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1604,7 +1604,7 @@ public interface EMIRReportType extends XmlObject
              * in this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("optionsfebaelemtype");
+                    XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("options4aa1elemtype");
             
             /**
              * Gets the "OptionType" element
@@ -1708,7 +1708,7 @@ public interface EMIRReportType extends XmlObject
                  * Enum class below, so a schema change to the values must be reflected there too.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("optiontype0f1felemtype");
+                        XmlBeans.typeSystemForClassLoader(OptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("optiontype199celemtype");
                 
                 /**
                  * Returns the value as one of the shared enum instances, so it can be compared
@@ -1858,7 +1858,7 @@ public interface EMIRReportType extends XmlObject
                  * has no enum class, so allowed values are not listed in Java.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OptionStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("optionstyle6b22elemtype");
+                        XmlBeans.typeSystemForClassLoader(OptionStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("optionstyleb139elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1921,7 +1921,7 @@ public interface EMIRReportType extends XmlObject
              * independent, so either, both or neither may be present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Commodities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commodities232delemtype");
+                    XmlBeans.typeSystemForClassLoader(Commodities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commodities4bceelemtype");
             
             /**
              * Gets the "General" element
@@ -1985,7 +1985,7 @@ public interface EMIRReportType extends XmlObject
                  * with its own restricted string type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("generalb469elemtype");
+                        XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("generala312elemtype");
                 
                 /**
                  * Gets the "CommodityBase" element
@@ -2058,7 +2058,7 @@ public interface EMIRReportType extends XmlObject
                      * Handle for the restricted string type of CommodityBase.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CommodityBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commoditybase4d2felemtype");
+                            XmlBeans.typeSystemForClassLoader(CommodityBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commoditybased98celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2098,7 +2098,7 @@ public interface EMIRReportType extends XmlObject
                      * from CommodityBase even though both restrict string.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CommodityDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commoditydetailsb248elemtype");
+                            XmlBeans.typeSystemForClassLoader(CommodityDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("commoditydetailsed53elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2169,7 +2169,7 @@ public interface EMIRReportType extends XmlObject
                  * none.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Energy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("energya479elemtype");
+                        XmlBeans.typeSystemForClassLoader(Energy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("energy7102elemtype");
                 
                 /**
                  * Gets the "DeliveryPoint" element
@@ -2282,7 +2282,7 @@ public interface EMIRReportType extends XmlObject
                      * Handle for the restricted string type of DeliveryPoint.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(DeliveryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("deliverypoint16d1elemtype");
+                            XmlBeans.typeSystemForClassLoader(DeliveryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("deliverypoint53aaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2321,7 +2321,7 @@ public interface EMIRReportType extends XmlObject
                      * Handle for the restricted string type of InterconnectionPoint.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(InterconnectionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("interconnectionpoint4a9belemtype");
+                            XmlBeans.typeSystemForClassLoader(InterconnectionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("interconnectionpoint7ea0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2364,7 +2364,7 @@ public interface EMIRReportType extends XmlObject
                      * return null when absent rather than 0.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(LoadTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("loadtypesb4c8elemtype");
+                            XmlBeans.typeSystemForClassLoader(LoadTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("loadtypes9ad3elemtype");
                     
                     /**
                      * Gets the "LoadType" element
@@ -2558,7 +2558,7 @@ public interface EMIRReportType extends XmlObject
                          * entry.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                XmlBeans.typeSystemForClassLoader(LoadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("loadtype55b4elemtype");
+                                XmlBeans.typeSystemForClassLoader(LoadType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("loadtype2c67elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2597,7 +2597,7 @@ public interface EMIRReportType extends XmlObject
                          * text, not a number, despite holding a capacity.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                XmlBeans.typeSystemForClassLoader(ContractCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("contractcapacity4560elemtype");
+                                XmlBeans.typeSystemForClassLoader(ContractCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("contractcapacity973belemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2711,7 +2711,7 @@ public interface EMIRReportType extends XmlObject
              * restricted string type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ForeignExchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("foreignexchange2f21elemtype");
+                    XmlBeans.typeSystemForClassLoader(ForeignExchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("foreignexchangef15aelemtype");
             
             /**
              * Gets the "Currency2" element
@@ -2844,7 +2844,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of ExchangeRateBasis.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ExchangeRateBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exchangeratebasis2d4aelemtype");
+                        XmlBeans.typeSystemForClassLoader(ExchangeRateBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exchangeratebasis0a11elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2909,7 +2909,7 @@ public interface EMIRReportType extends XmlObject
              * accepted as far as these accessors go.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InterestRates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("interestrates076felemtype");
+                    XmlBeans.typeSystemForClassLoader(InterestRates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("interestratesd74celemtype");
             
             /**
              * Gets the "FixedRateLeg1" element
@@ -3188,7 +3188,7 @@ public interface EMIRReportType extends XmlObject
              * cannot be told apart from false; check isSetIntragroupFlag first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Clearing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("clearing1bb3elemtype");
+                    XmlBeans.typeSystemForClassLoader(Clearing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("clearing2a88elemtype");
             
             /**
              * Gets the "ClearingObligationFlag" element
@@ -3332,7 +3332,7 @@ public interface EMIRReportType extends XmlObject
                  * which the counterparty identifiers use.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CcpID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ccpide27aelemtype");
+                        XmlBeans.typeSystemForClassLoader(CcpID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ccpideee1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3396,7 +3396,7 @@ public interface EMIRReportType extends XmlObject
              * returns null when it is missing.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RiskMitigationReporting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("riskmitigationreportinge2b8elemtype");
+                    XmlBeans.typeSystemForClassLoader(RiskMitigationReporting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("riskmitigationreportingeee3elemtype");
             
             /**
              * Gets the "ConfirmationTimestamp" element
@@ -3459,7 +3459,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of ConfirmationMeans.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConfirmationMeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("confirmationmeans9be3elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConfirmationMeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("confirmationmeanse458elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3530,7 +3530,7 @@ public interface EMIRReportType extends XmlObject
              * cannot signal absence, so check isSetMasterAgreementVersion first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TransactionDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transactiondetails2cc4elemtype");
+                    XmlBeans.typeSystemForClassLoader(TransactionDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transactiondetails3357elemtype");
             
             /**
              * Gets the "TradeID" element
@@ -3958,7 +3958,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of TradeID.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TradeID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tradeiddb1felemtype");
+                        XmlBeans.typeSystemForClassLoader(TradeID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tradeidcd9celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3998,7 +3998,7 @@ public interface EMIRReportType extends XmlObject
                  * x-accessors.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TransactionReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transactionreferencenumber5c26elemtype");
+                        XmlBeans.typeSystemForClassLoader(TransactionReferenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transactionreferencenumber8fb5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4037,7 +4037,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of ExecutionVenue.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ExecutionVenue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("executionvenuef827elemtype");
+                        XmlBeans.typeSystemForClassLoader(ExecutionVenue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("executionvenueef94elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4076,7 +4076,7 @@ public interface EMIRReportType extends XmlObject
                  * TransactionDetails.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("deliverytypedbbeelemtype");
+                        XmlBeans.typeSystemForClassLoader(DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("deliverytypebd1delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4119,7 +4119,7 @@ public interface EMIRReportType extends XmlObject
                  * Calendar forms and the XmlDate forms address the same entries.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SettlementDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("settlementdatesabfcelemtype");
+                        XmlBeans.typeSystemForClassLoader(SettlementDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("settlementdatesed1felemtype");
                 
                 /**
                  * Gets array of all "SettlementDate" elements
@@ -4226,7 +4226,7 @@ public interface EMIRReportType extends XmlObject
                  * element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MasterAgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("masteragreementtype1f42elemtype");
+                        XmlBeans.typeSystemForClassLoader(MasterAgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("masteragreementtypef919elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4267,7 +4267,7 @@ public interface EMIRReportType extends XmlObject
                  * the int accessors accept any int.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MasterAgreementVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("masteragreementversion4560elemtype");
+                        XmlBeans.typeSystemForClassLoader(MasterAgreementVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("masteragreementversion973belemtype");
                 
                 /**
                  * Reads the value as an int. The restricted type exposes int accessors in place of
@@ -4352,7 +4352,7 @@ public interface EMIRReportType extends XmlObject
              * ProductID1, ProductID2 and Underlying each have their own restricted string type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("contracttypeb7dcelemtype");
+                    XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("contracttypee53felemtype");
             
             /**
              * Gets the "TaxonomyUsed" element
@@ -4545,7 +4545,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of TaxonomyUsed.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TaxonomyUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("taxonomyusedbfb6elemtype");
+                        XmlBeans.typeSystemForClassLoader(TaxonomyUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("taxonomyused7a25elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4583,7 +4583,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of ProductID1, a required element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProductID1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("productid1ce6felemtype");
+                        XmlBeans.typeSystemForClassLoader(ProductID1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("productid1304celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4622,7 +4622,7 @@ public interface EMIRReportType extends XmlObject
                  * ProductID1, so a ProductID1 value cannot be passed to xsetProductID2.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProductID2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("productid2f4b0elemtype");
+                        XmlBeans.typeSystemForClassLoader(ProductID2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("productid2bdebelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4660,7 +4660,7 @@ public interface EMIRReportType extends XmlObject
                  * Handle for the restricted string type of the optional Underlying element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Underlying.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("underlyingb425elemtype");
+                        XmlBeans.typeSystemForClassLoader(Underlying.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("underlyingbbd6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

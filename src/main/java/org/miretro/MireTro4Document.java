@@ -17,7 +17,7 @@ public interface MireTro4Document extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MireTro4Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("miretro419f2doctype");
+            "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("miretro4f1abdoctype");
 
     /**
      * Gets the "MireTro_4" element
@@ -183,7 +183,7 @@ public interface MireTro4Document extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MireTro4.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("miretro42039elemtype");
+                "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("miretro4ba2delemtype");
 
         /**
          * Gets the "ControlData" element
@@ -390,7 +390,7 @@ public interface MireTro4Document extends org.apache.xmlbeans.XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Funds.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("fundsd2e3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("funds0f57elemtype");
 
             /**
              * Gets array of all "Fund" elements

@@ -27,7 +27,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 	 * Resolved once, when the interface is initialised, through this interface's class loader. The
 	 * Factory methods use it to type what they create or parse.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PRIIPSAverageReturnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("priipsaveragereturntype1036type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PRIIPSAverageReturnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("priipsaveragereturntypedc59type");
 
 	/**
 	 * Values are BigDecimal, so the scale is kept as given. For example, 2.50 and 2.5 are equal

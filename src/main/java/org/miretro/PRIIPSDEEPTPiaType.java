@@ -19,7 +19,7 @@ public interface PRIIPSDEEPTPiaType extends XmlObject
      * ExceptionInInitializerError. The type-system name must be the same in all four type fields
      * here, because each handle is looked up in that one system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PRIIPSDEEPTPiaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("priipsdeeptpiatypecd5ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PRIIPSDEEPTPiaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("priipsdeeptpiatype61a8type");
 
     /**
      * Gets the "Characteristics" element
@@ -63,7 +63,7 @@ public interface PRIIPSDEEPTPiaType extends XmlObject
          * keeps its exact decimal form, with no binary rounding. Its handle must resolve in the
          * same type system as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Characteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("characteristics4ff3elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Characteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("characteristics0794elemtype");
 
         /**
          * Gets the "BondsWeight" element
@@ -163,7 +163,7 @@ public interface PRIIPSDEEPTPiaType extends XmlObject
          * TimeIntervalMaximumLoss is read as a BigInteger, so large values never overflow. The
          * level and multiplier are exact BigDecimal values.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CapitalPreservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("capitalpreservation449felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CapitalPreservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("capitalpreservation3268elemtype");
 
         /**
          * Gets the "ExistingCapitalPreservation" attribute
@@ -276,7 +276,7 @@ public interface PRIIPSDEEPTPiaType extends XmlObject
              * TimeIntervalMaximumLoss restricts XmlInteger, so only whole numbers satisfy the base
              * type. A value such as 1.5 does not.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeIntervalMaximumLoss.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("timeintervalmaximumloss998celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeIntervalMaximumLoss.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("timeintervalmaximumlosscc9belemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PRIIPSNarrativesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                    .resolveHandle("priipsnarrativestype49cctype");
+                    .resolveHandle("priipsnarrativestypea889type");
 
     /**
      * Gets the "ReferenceLanguage" element
@@ -442,7 +442,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherComment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("othercommentf0a7elemtype");
+                        .resolveHandle("othercomment3a4eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -493,7 +493,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PortolioCarriedInterestNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("portoliocarriedinterestnarrative15b5elemtype");
+                        .resolveHandle("portoliocarriedinterestnarrative3b80elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -542,7 +542,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PerformanceFeesNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("performancefeesnarratived06delemtype");
+                        .resolveHandle("performancefeesnarrative49c8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -588,7 +588,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PossibleMaxLoss.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("possiblemaxlossac1eelemtype");
+                        .resolveHandle("possiblemaxlossb3f7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -635,7 +635,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CapitalGuaranteePortfolio.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("capitalguaranteeportfolioef50elemtype");
+                        .resolveHandle("capitalguaranteeportfolio4285elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -678,7 +678,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CapitalGuaranteeLimitations.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("capitalguaranteelimitations90a1elemtype");
+                        .resolveHandle("capitalguaranteelimitationsb314elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -718,7 +718,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeUnderlyingInvestmentOption.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("typeunderlyinginvestmentoption16f7elemtype");
+                        .resolveHandle("typeunderlyinginvestmentoption09feelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -758,7 +758,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherMaterialyRelevantRiskNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("othermaterialyrelevantrisknarrative370celemtype");
+                        .resolveHandle("othermaterialyrelevantrisknarrative1349elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -798,7 +798,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RiskNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("risknarrative758belemtype");
+                        .resolveHandle("risknarrative88eaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -838,7 +838,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InvestmentObjective.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("investmentobjective67ceelemtype");
+                        .resolveHandle("investmentobjectivec247elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -878,7 +878,7 @@ public interface PRIIPSNarrativesType extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IntendedTargetMarketRetailInvestor.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD")
-                        .resolveHandle("intendedtargetmarketretailinvestorbf4belemtype");
+                        .resolveHandle("intendedtargetmarketretailinvestor072aelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -40,7 +40,7 @@ public interface PRIIPSReportType extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(PRIIPSReportType.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("priipsreporttypea7bftype");
+                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("priipsreporttypeecfctype");
 
     FundOrShareClassIdentifiersType getFundOrShareClassIdentifiers();
 
@@ -367,7 +367,7 @@ public interface PRIIPSReportType extends XmlObject {
     public static interface DataTemplateVersion extends XmlString {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(DataTemplateVersion.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("datatemplateversionca0felemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("datatemplateversion40acelemtype");
         /**
          * Taken from Enum's table, so this is the same object forString("V1.1") returns and can be
          * compared with ==.
@@ -474,7 +474,7 @@ public interface PRIIPSReportType extends XmlObject {
     public static interface GeneralPortfolioInformation extends XmlObject {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralPortfolioInformation.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("generalportfolioinformationbfe7elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("generalportfolioinformation2fd4elemtype");
 
         /**
          * Returns the text, or null when absent.
@@ -636,7 +636,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface FundCICCode extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(FundCICCode.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("fundciccode03c8elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("fundciccode6bd3elemtype");
 
             public static final class Factory {
                 /**
@@ -668,7 +668,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface PortfolioPRIIPSCategory extends XmlShort {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PortfolioPRIIPSCategory.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfoliopriipscategory240eelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfoliopriipscategory2acdelemtype");
 
             public static final class Factory {
                 public static PortfolioPRIIPSCategory newValue(Object obj) {
@@ -696,7 +696,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface PortfolioGuarantorName extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PortfolioGuarantorName.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfolioguarantorname4ca9elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfolioguarantorname81daelemtype");
 
             public static final class Factory {
                 public static PortfolioGuarantorName newValue(Object obj) {
@@ -724,7 +724,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface PortfolioIssuerName extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PortfolioIssuerName.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfolioissuernameea8felemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfolioissuername102celemtype");
 
             public static final class Factory {
                 public static PortfolioIssuerName newValue(Object obj) {
@@ -754,7 +754,7 @@ public interface PRIIPSReportType extends XmlObject {
     public static interface EPTBaseData extends XmlObject {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(EPTBaseData.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("eptbasedatae27celemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("eptbasedataf23celemtype");
 
         RiskAssessment getRiskAssessment();
 
@@ -801,7 +801,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface Costs extends XmlObject {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(Costs.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("costs6a9aelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("costse9daelemtype");
 
             OneOff getOneOff();
 
@@ -843,7 +843,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface OneOff extends XmlObject {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(OneOff.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("oneoffe1a5elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("oneoffa7a5elemtype");
 
                 /**
                  * Returns the decimal, or null when absent.
@@ -938,7 +938,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface EntryCost extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(EntryCost.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("entrycost1be0elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("entrycost34a0elemtype");
 
                     public static final class Factory {
                         /**
@@ -967,7 +967,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface ExitCostAtRHP extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(ExitCostAtRHP.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exitcostatrhp087delemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exitcostatrhpa47delemtype");
 
                     public static final class Factory {
                         public static ExitCostAtRHP newValue(Object obj) {
@@ -992,7 +992,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface ExitCostOneYear extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(ExitCostOneYear.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exitcostoneyearfb39elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exitcostoneyear1639elemtype");
 
                     public static final class Factory {
                         public static ExitCostOneYear newValue(Object obj) {
@@ -1017,7 +1017,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface ExitCostHalfRHP extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(ExitCostHalfRHP.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exitcosthalfrhp653delemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("exitcosthalfrhp313delemtype");
 
                     public static final class Factory {
                         public static ExitCostHalfRHP newValue(Object obj) {
@@ -1046,7 +1046,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface Ongoing extends XmlObject {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Ongoing.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ongoing9e63elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ongoing7be3elemtype");
 
                 BigDecimal getOtherCost();
 
@@ -1096,7 +1096,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface Transaction extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(Transaction.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transaction2369elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transaction8a69elemtype");
 
                     public static final class Factory {
                         public static Transaction newValue(Object obj) {
@@ -1121,7 +1121,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface OtherCost extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(OtherCost.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("othercost3aaaelemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("othercost7deaelemtype");
 
                     public static final class Factory {
                         public static OtherCost newValue(Object obj) {
@@ -1151,7 +1151,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface Incidental extends XmlObject {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Incidental.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("incidentale9d1elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("incidentalcad1elemtype");
 
                 /**
                  * Callers must use the accessor name exactly as declared here.
@@ -1218,7 +1218,7 @@ public interface PRIIPSReportType extends XmlObject {
                 public static interface CarriedInterest extends XmlDecimal {
                     SchemaType type =
                         (SchemaType)XmlBeans.typeSystemForClassLoader(CarriedInterest.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("carriedinteresta661elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("carriedinterest6b61elemtype");
 
                     public static final class Factory {
                         public static CarriedInterest newValue(Object obj) {
@@ -1249,7 +1249,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface PerformanceScenario extends XmlObject {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PerformanceScenario.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("performancescenario00c0elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("performancescenariod180elemtype");
 
             /**
              * Required. Null on a fresh instance until it is set or added with
@@ -1377,7 +1377,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface RiskAssessment extends XmlObject {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(RiskAssessment.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("riskassessmentc5bfelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("riskassessmentca3felemtype");
 
             /**
              * Returned as BigInteger, so large values do not overflow on the Java side.
@@ -1577,7 +1577,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface SRI extends XmlShort {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(SRI.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("sri1905elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("sri3705elemtype");
 
                 public static final class Factory {
                     public static SRI newValue(Object obj) {
@@ -1605,7 +1605,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface MRM extends XmlShort {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(MRM.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("mrmdf83elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("mrm8503elemtype");
 
                 public static final class Factory {
                     public static MRM newValue(Object obj) {
@@ -1633,7 +1633,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface CRM extends XmlShort {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(CRM.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("crm8af9elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("crm95f9elemtype");
 
                 public static final class Factory {
                     public static CRM newValue(Object obj) {
@@ -1661,7 +1661,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface LiquidityRisk extends XmlString {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(LiquidityRisk.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("liquidityrisk2387elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("liquidityrisk8f3celemtype");
                 /**
                  * These constants come from Enum's table and are identical to what forString
                  * returns.
@@ -1747,7 +1747,7 @@ public interface PRIIPSReportType extends XmlObject {
     public static interface CEPTPrices extends XmlObject {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(CEPTPrices.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ceptpricese39eelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("ceptpricesd520elemtype");
 
         /**
          * Returns the current children as an array. Its length equals sizeOfCEPTPriceArray().
@@ -1812,7 +1812,7 @@ public interface PRIIPSReportType extends XmlObject {
     public static interface EPTSpecificStructuredProducts extends XmlObject {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(EPTSpecificStructuredProducts.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("eptspecificstructuredproductsd188elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("eptspecificstructuredproducts2470elemtype");
 
         /**
          * Optional decimal. isSetTotalCost1Year() tells an absent value from a present one.
@@ -1984,7 +1984,7 @@ public interface PRIIPSReportType extends XmlObject {
          */
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(EPTSpecificUCITS.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("eptspecificucitsabadelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("eptspecificucits61d1elemtype");
 
         /**
          * Gets the "PRIIPDataDelivery" element
@@ -2289,7 +2289,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface PortfolioUCITSSRRI extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PortfolioUCITSSRRI.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfolioucitssrriba6belemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("portfolioucitssrrif645elemtype");
             /**
              * Constants are named X_1 to X_7 after their lexical values and are the same objects
              * forString returns.
@@ -2390,7 +2390,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface TransactionsCosts extends XmlObject {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(TransactionsCosts.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transactionscostsdb35elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("transactionscostsb45eelemtype");
 
             /**
              * Returns the Enum entry, or null while the optional element is absent.
@@ -2439,7 +2439,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface Methodology extends XmlString {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Methodology.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("methodologya0d6elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("methodologyba5delemtype");
                 Enum X_1 = Enum.forString("1");
                 Enum X_2 = Enum.forString("2");
                 Enum X_3 = Enum.forString("3");
@@ -2522,7 +2522,7 @@ public interface PRIIPSReportType extends XmlObject {
             public static interface MethodologyText extends XmlString {
                 SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(MethodologyText.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("methodologytext0029elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("methodologytextd3eaelemtype");
 
                 public static final class Factory {
                     public static MethodologyText newValue(Object obj) {
@@ -2553,7 +2553,7 @@ public interface PRIIPSReportType extends XmlObject {
     public static interface CountrySpecificData extends XmlObject {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(CountrySpecificData.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("countryspecificdata53cdelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("countryspecificdata872eelemtype");
 
         String getAT();
 
@@ -2650,7 +2650,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface AT extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(AT.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("at85ccelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("at994felemtype");
 
             public static final class Factory {
                 public static AT newValue(Object obj) {
@@ -2676,7 +2676,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface DK extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(DK.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("dkdd20elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("dk077belemtype");
 
             public static final class Factory {
                 public static DK newValue(Object obj) {
@@ -2702,7 +2702,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface FR extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(FR.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("frb725elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("fr58d6elemtype");
 
             public static final class Factory {
                 public static FR newValue(Object obj) {
@@ -2728,7 +2728,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface LU extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(LU.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("lu7ba2elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("lu90b9elemtype");
 
             public static final class Factory {
                 public static LU newValue(Object obj) {
@@ -2754,7 +2754,7 @@ public interface PRIIPSReportType extends XmlObject {
         public static interface NL extends XmlString {
             SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(NL.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("nl6997elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("nl9024elemtype");
 
             public static final class Factory {
                 public static NL newValue(Object obj) {

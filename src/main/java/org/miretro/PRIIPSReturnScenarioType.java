@@ -32,7 +32,7 @@ public interface PRIIPSReturnScenarioType extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          PRIIPSReturnScenarioType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD"
-   ).resolveHandle("priipsreturnscenariotypec06btype");
+   ).resolveHandle("priipsreturnscenariotype78a8type");
 
    /**
     * OneYear and HalfRHP each have an isSet and unset pair, so either may be absent. Test isSet

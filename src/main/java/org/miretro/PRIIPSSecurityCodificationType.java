@@ -33,7 +33,7 @@ public interface PRIIPSSecurityCodificationType extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          PRIIPSSecurityCodificationType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD"
-   ).resolveHandle("priipssecuritycodificationtyped711type");
+   ).resolveHandle("priipssecuritycodificationtypead8etype");
 
    /**
     * The value is a Java short, so it lies in -32768 to 32767. Range-check wider numbers before
@@ -167,7 +167,7 @@ public interface PRIIPSSecurityCodificationType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PRIIPSSecurityCodificationType.Code.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD"
-      ).resolveHandle("code196aelemtype");
+      ).resolveHandle("code3c15elemtype");
 
       public static final class Factory {
          /**
@@ -199,7 +199,7 @@ public interface PRIIPSSecurityCodificationType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PRIIPSSecurityCodificationType.CodificationSystem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD"
-      ).resolveHandle("codificationsysteme932elemtype");
+      ).resolveHandle("codificationsystem534delemtype");
 
       public static final class Factory {
          /**
