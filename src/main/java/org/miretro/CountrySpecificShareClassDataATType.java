@@ -640,22 +640,22 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
         /**
          * Gets the "ISINWährung" element
          */
-        org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung.Enum getISINWährung();
+        org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung.Enum getISINWährung();
 
         /**
          * Gets (as xml) the "ISINWährung" element
          */
-        org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung xgetISINWährung();
+        org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung xgetISINWährung();
 
         /**
          * Sets the "ISINWährung" element
          */
-        void setISINWährung(org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung.Enum isinWährung);
+        void setISINWährung(org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung.Enum isinWährung);
 
         /**
          * Sets (as xml) the "ISINWährung" element
          */
-        void xsetISINWährung(org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung isinWährung);
+        void xsetISINWährung(org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung isinWährung);
 
         /**
          * Gets the "DatumErsterNAV" element
@@ -2204,9 +2204,9 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          * this type extends, and it must also be one of the 33 codes listed below. A code the base
          * type would accept but that is not in this list still fails validation here.
          */
-        public interface ISINWährung extends org.miretro.ISOCurrencyCodeType
+        public interface ISINWue4hrung extends org.miretro.ISOCurrencyCodeType
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINWährung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isinw\u00e4hrunge5b9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINWue4hrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isinw\u00e4hrungeefaelemtype");
 
             /**
              * Gets the string enum value for this instance.
@@ -2294,20 +2294,20 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
 
             final class Factory
             {
-                public static org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung newValue(Object obj) {
-                  return (org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung) type.newValue( obj ); }
+                public static org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung newValue(Object obj) {
+                  return (org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung) type.newValue( obj ); }
 
-                public static org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung newInstance() {
-                  return (org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung) XmlBeans.getContextTypeLoader().newInstance( org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung.type, null ); }
+                public static org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung newInstance() {
+                  return (org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung) XmlBeans.getContextTypeLoader().newInstance( org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung.type, null ); }
 
-                public static org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung newInstance(XmlOptions options) {
-                  return (org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung) XmlBeans.getContextTypeLoader().newInstance( org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung.type, options ); }
+                public static org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung newInstance(XmlOptions options) {
+                  return (org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung) XmlBeans.getContextTypeLoader().newInstance( org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung.type, options ); }
 
                 private Factory() { } // No instance of this class allowed
             }
 
             /**
-             * Enumeration value class for org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWährung.
+             * Enumeration value class for org.miretro.CountrySpecificShareClassDataATType.OeKBStammdatenblatt.ISINWue4hrung.
              * These enum values can be used as follows:
              * <pre>
              * enum.toString(); // returns the string value of the enum
@@ -3765,7 +3765,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
 
         /**
          * This is a plain XmlString enumeration, not a currency code type, so the
-         * ISOCurrencyCodeType rules that apply to ISINWährung do not apply here. Its values
+         * ISOCurrencyCodeType rules that apply to ISINWue4hrung do not apply here. Its values
          * include five-letter codes such as "EURVW" as well as "EUR".
          */
         public interface Anlagewaehrung extends org.apache.xmlbeans.XmlString
@@ -3849,7 +3849,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
                     { super(s, i); }
 
                 /**
-                 * EUR is 1 and GL 6. The EUR here shares int 1 with the EUR of ISINWährung but
+                 * EUR is 1 and GL 6. The EUR here shares int 1 with the EUR of ISINWue4hrung but
                  * is a different object.
                  */
                 static final int INT_EUR = 1;

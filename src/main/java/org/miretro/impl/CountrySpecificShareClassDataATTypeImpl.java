@@ -1529,7 +1529,7 @@ public class CountrySpecificShareClassDataATTypeImpl extends XmlComplexContentIm
         /**
          * Gets the "ISINWährung" element
          */
-        public ISINWährung.Enum getISINWährung()
+        public ISINWue4hrung.Enum getISINWährung()
         {
             synchronized (monitor())
             {
@@ -1540,20 +1540,20 @@ public class CountrySpecificShareClassDataATTypeImpl extends XmlComplexContentIm
                 {
                     return null;
                 }
-                return (ISINWährung.Enum)target.getEnumValue();
+                return (ISINWue4hrung.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "ISINWährung" element
          */
-        public ISINWährung xgetISINWährung()
+        public ISINWue4hrung xgetISINWährung()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ISINWährung target = null;
-                target = (ISINWährung)get_store().find_element_user(ISINWÄHRUNG$38, 0);
+                ISINWue4hrung target = null;
+                target = (ISINWue4hrung)get_store().find_element_user(ISINWÄHRUNG$38, 0);
                 return target;
             }
         }
@@ -1561,7 +1561,7 @@ public class CountrySpecificShareClassDataATTypeImpl extends XmlComplexContentIm
         /**
          * Sets the "ISINWährung" element
          */
-        public void setISINWährung(ISINWährung.Enum isinWährung)
+        public void setISINWährung(ISINWue4hrung.Enum isinWährung)
         {
             synchronized (monitor())
             {
@@ -1579,16 +1579,16 @@ public class CountrySpecificShareClassDataATTypeImpl extends XmlComplexContentIm
         /**
          * Sets (as xml) the "ISINWährung" element
          */
-        public void xsetISINWährung(ISINWährung isinWährung)
+        public void xsetISINWährung(ISINWue4hrung isinWährung)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ISINWährung target = null;
-                target = (ISINWährung)get_store().find_element_user(ISINWÄHRUNG$38, 0);
+                ISINWue4hrung target = null;
+                target = (ISINWue4hrung)get_store().find_element_user(ISINWÄHRUNG$38, 0);
                 if (target == null)
                 {
-                    target = (ISINWährung)get_store().add_element_user(ISINWÄHRUNG$38);
+                    target = (ISINWue4hrung)get_store().add_element_user(ISINWÄHRUNG$38);
                 }
                 target.set(isinWährung);
             }
@@ -5985,7 +5985,7 @@ public class CountrySpecificShareClassDataATTypeImpl extends XmlComplexContentIm
          *
          * This is an atomic type that is a restriction of org.miretro.CountrySpecificShareClassDataATType$OeKBStammdatenblatt$ISINWährung.
          */
-        public static class ISINWährungImpl extends JavaStringEnumerationHolderEx implements ISINWährung
+        public static class ISINWährungImpl extends JavaStringEnumerationHolderEx implements ISINWue4hrung
         {
             private static final long serialVersionUID = 1L;
 
