@@ -13,7 +13,7 @@ public interface AccountsType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.miretro.AccountsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("accountstypebc65type");
+            .resolveHandle("accountstype44fatype");
 
     /**
      * Gets the "Currency" element
@@ -408,7 +408,7 @@ public interface AccountsType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(org.miretro.AccountsType.IndicatorCreditDebit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("indicatorcreditdebitbfc5elemtype");
+                .resolveHandle("indicatorcreditdebit559aelemtype");
 
         /**
          * Returns one of the table's Enum instances for the current text, so the result can be

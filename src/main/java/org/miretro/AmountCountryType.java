@@ -12,7 +12,7 @@ public interface AmountCountryType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.miretro.AmountCountryType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("amountcountrytype9e2btype");
+            .resolveHandle("amountcountrytype1274type");
 
     /**
      * Gets the "Amount" element

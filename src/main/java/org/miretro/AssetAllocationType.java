@@ -28,7 +28,7 @@ public interface AssetAllocationType extends XmlObject {
      * value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssetAllocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetallocationtypec13dtype");
+            XmlBeans.typeSystemForClassLoader(AssetAllocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetallocationtype4522type");
 
     /**
      * Every optional child follows the same pattern. getX returns null when X is absent, isSetX
@@ -338,7 +338,7 @@ public interface AssetAllocationType extends XmlObject {
          * Looked up with the same type system name as AssetAllocationType.type; the two names must
          * stay identical.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Liabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liabilities4db4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Liabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liabilitiescdcbelemtype");
 
         /**
          * Total has no isSet or unset here, so through this interface it can be replaced but never
@@ -403,7 +403,7 @@ public interface AssetAllocationType extends XmlObject {
         /**
          * Same type system name as AssetAllocationType.type; only the handle differs.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.BondedLoansAndDebtSecurities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("bondedloansanddebtsecurities2340elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.BondedLoansAndDebtSecurities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("bondedloansanddebtsecurities16bfelemtype");
 
         /**
          * As in Liabilities, Total can be set or added here but not unset. The optional breakdowns
@@ -463,7 +463,7 @@ public interface AssetAllocationType extends XmlObject {
         /**
          * Same type system name as AssetAllocationType.type; only the handle differs.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Participation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("participationc40aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Participation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("participation34b5elemtype");
 
         /**
          * Total is fixed in the same way as in Liabilities and BondedLoansAndDebtSecurities; only
@@ -523,7 +523,7 @@ public interface AssetAllocationType extends XmlObject {
         /**
          * Same type system name as AssetAllocationType.type; only the handle differs.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Funds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("funds2c57elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Funds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("funds0ec8elemtype");
 
         /**
          * Total follows the same rule as the other grouped categories. OwnCompanyFunds and
@@ -573,7 +573,7 @@ public interface AssetAllocationType extends XmlObject {
         /**
          * Same type system name as AssetAllocationType.type; only the handle differs.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Additional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("additional84e0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetAllocationType.Additional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("additional011felemtype");
 
         /**
          * Description has no isSet or unset, unlike the three values below, so it stays present

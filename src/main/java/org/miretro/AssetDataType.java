@@ -33,7 +33,7 @@ public interface AssetDataType extends XmlObject {
      * interface is first initialized.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssetDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetdatatyped247type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetdatatypeead8type");
 
     /**
      * Gets the "DataSupplier" element
@@ -411,7 +411,7 @@ public interface AssetDataType extends XmlObject {
          * unset on its own.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherSecuritiesType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("othersecuritiestype39fbelemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("othersecuritiestypebca4elemtype");
 
         /**
          * Gets the "CFI" element
@@ -528,7 +528,7 @@ public interface AssetDataType extends XmlObject {
              * against that restriction, not against plain xs:string.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CFI.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("cfi9f2delemtype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("cfie932elemtype");
         }
     }
 
@@ -568,7 +568,7 @@ public interface AssetDataType extends XmlObject {
          * IssuerCountry is a plain XmlString and is a different field.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("descriptionae8felemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("description6590elemtype");
     }
 
     /**
@@ -629,7 +629,7 @@ public interface AssetDataType extends XmlObject {
          * Description attribute. Setting the attribute does not change the country code text.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssuerCountry.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("issuercountry8c30elemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("issuercountrycfcfelemtype");
     }
 
     /**
@@ -692,7 +692,7 @@ public interface AssetDataType extends XmlObject {
          * optional attribute, so unsetting Code leaves the text in place.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccurateSecurityType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("accuratesecuritytype5491elemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("accuratesecuritytypef74eelemtype");
     }
 
     /**
@@ -846,7 +846,7 @@ public interface AssetDataType extends XmlObject {
          * neither, one or both.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountrySpecificData.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countryspecificdata2745elemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countryspecificdatafe1aelemtype");
 
         /**
          * Gets the "AT" element
@@ -928,7 +928,7 @@ public interface AssetDataType extends XmlObject {
              * this interface. Basel2IssuerType is limited to the five enum values below.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("ate3d4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("atf3abelemtype");
 
             /**
              * Gets the "PkgKlassifizierung" element
@@ -1144,7 +1144,7 @@ public interface AssetDataType extends XmlObject {
                  * the first time one of its enum constants is read.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Basel2IssuerType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("basel2issuertypebc8eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("basel2issuertype1bb1elemtype");
             }
         }
     }

@@ -33,7 +33,7 @@ public interface AssetMasterCountryDEType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssetMasterCountryDEType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("assetmastercountrydetypecdc4type");
+            .resolveHandle("assetmastercountrydetype0bbbtype");
     
     /**
      * Optional child. Check isSetAdditionaldentifiers before reading it.
@@ -189,7 +189,7 @@ public interface AssetMasterCountryDEType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Additionaldentifiers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("additionaldentifierse760elemtype");
+                .resolveHandle("additionaldentifiers4e9felemtype");
         
         /**
          * Required element: unlike GUO and LUO, it has no isSet or unset pair.
@@ -252,7 +252,7 @@ public interface AssetMasterCountryDEType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IssuerNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                    .resolveHandle("issuernumberb1feelemtype");
+                    .resolveHandle("issuernumberb841elemtype");
             
             public static final class Factory
             {

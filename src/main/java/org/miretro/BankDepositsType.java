@@ -32,7 +32,7 @@ public interface BankDepositsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BankDepositsType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("bankdepositstype5b70type");
+            .resolveHandle("bankdepositstype188ftype");
     
     /**
      * Required element with no isSet pair. Nothing in this type keeps it equal to the sum of the
@@ -202,7 +202,7 @@ public interface BankDepositsType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Deposit.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("depositb646elemtype");
+                .resolveHandle("deposit0af9elemtype");
         
         BigDecimal getAmount();
         

@@ -18,7 +18,7 @@ public interface BreakdownPositionType extends org.apache.xmlbeans.XmlObject
      * this type, so all of them depend on this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BreakdownPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("breakdownpositiontypedef7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BreakdownPositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("breakdownpositiontype8828type");
     
     /**
      * Gets the name

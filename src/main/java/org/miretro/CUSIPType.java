@@ -12,7 +12,7 @@ public interface CUSIPType extends org.apache.xmlbeans.XmlString
      * differs, and it must match an entry in that resource or the lookup fails at initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CUSIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("cusiptype2d35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CUSIPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("cusiptype7a2atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CapitalTaxDataType extends org.apache.xmlbeans.XmlObject
      * makes every use of this interface fail with an initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapitalTaxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("capitaltaxdatatype6eactype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapitalTaxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("capitaltaxdatatypeadd3type");
     
     /**
      * Gets the PV

@@ -21,7 +21,7 @@ public interface ContactDetailsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContactDetailsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contactdetailstypeddc1type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contactdetailstype881etype");
 
     /**
      * Gets the "Name" element
@@ -319,7 +319,7 @@ public interface ContactDetailsType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmailAddress.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("emailaddressf8cdelemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("emailaddressdb92elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface ContactDetailsType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(URLAddress.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("urladdress2720elemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("urladdress16dfelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface CountrySecurityCodeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountrySecurityCodeType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countrysecuritycodetype3550type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countrysecuritycodetype82aftype");
 
     /**
      * Gets the "CountryCode" element

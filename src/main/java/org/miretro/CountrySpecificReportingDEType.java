@@ -21,7 +21,7 @@ public interface CountrySpecificReportingDEType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountrySpecificReportingDEType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countryspecificreportingdetype65e6type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countryspecificreportingdetypee759type");
 
     /**
      * Gets the "Datum" value

@@ -2206,7 +2206,7 @@ public interface CountrySpecificShareClassDataATType extends XmlObject
          */
         public interface ISINWue4hrung extends org.miretro.ISOCurrencyCodeType
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINWue4hrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isinw\u00e4hrungeefaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ISINWue4hrung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("isinw\u00e4hrunge5b9elemtype");
 
             /**
              * Gets the string enum value for this instance.

@@ -25,7 +25,7 @@ public interface CreditClaimsType extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditClaimsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("creditclaimstyped50ftype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("creditclaimstype6f10type");
 
     /**
      * The total is a BigDecimal, so a decimal value such as 0.1 keeps its exact digits and is not
@@ -274,7 +274,7 @@ public interface CreditClaimsType extends org.apache.xmlbeans.XmlObject {
     interface CreditClaimsLoan extends org.apache.xmlbeans.XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CreditClaimsLoan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("creditclaimsloan95b3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("creditclaimsloan09ecelemtype");
 
         java.math.BigDecimal getAmount();
 

@@ -16,7 +16,7 @@ public interface CurrencyAmountType extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CurrencyAmountType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("currencyamounttype2908type");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("currencyamounttype37f7type");
 
     /**
      * Indicates the currency of the amount given in Amount.

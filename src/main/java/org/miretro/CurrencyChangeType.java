@@ -15,7 +15,7 @@ public interface CurrencyChangeType extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CurrencyChangeType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("currencychangetype4860type");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("currencychangetypecd9ftype");
 
     /**
      * Specifies the day of the redenomination.

@@ -15,7 +15,7 @@ public interface DETaxType extends org.apache.xmlbeans.XmlObject
      * so check isSet before unboxing or comparing the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DETaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("detaxtype7a97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DETaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("detaxtypef888type");
     
     /**
      * Gets the "ShareProfits" element

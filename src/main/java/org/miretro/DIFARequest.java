@@ -17,7 +17,7 @@ public interface DIFARequest extends org.apache.xmlbeans.XmlObject
      * return null when their element is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DIFARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("difarequestc682type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DIFARequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("difarequest033dtype");
     
     /**
      * Gets the "NumberObjects" element

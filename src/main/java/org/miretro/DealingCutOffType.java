@@ -15,7 +15,7 @@ public interface DealingCutOffType extends org.apache.xmlbeans.XmlObject
      * readers must check each one. Getters return null for an absent element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealingCutOffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dealingcutofftypec1f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealingCutOffType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dealingcutofftypee20ftype");
     
     /**
      * Gets the "Unstructured" element
@@ -195,7 +195,7 @@ public interface DealingCutOffType extends org.apache.xmlbeans.XmlObject
          * addNewDealingCutOffTimeFrame rather than assembling a separate instance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Structured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("structured707delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Structured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("structuredade2elemtype");
         
         /**
          * Gets the "ReferToFundOrderDesk" element

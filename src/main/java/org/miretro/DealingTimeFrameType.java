@@ -20,7 +20,7 @@ public interface DealingTimeFrameType extends XmlObject {
      * through this interface's own class loader. The type-system name and handle must match the
      * compiled schema types on the class path.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealingTimeFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dealingtimeframetype80c9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealingTimeFrameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dealingtimeframetype6416type");
 
     /**
      * Gets the "TMinus" element

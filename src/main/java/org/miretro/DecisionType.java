@@ -18,7 +18,7 @@ public interface DecisionType extends XmlString {
     /**
      * Uses the same type-system name as the other types in this package, with its own handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DecisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("decisiontype975btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DecisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("decisiontype3344type");
 
     /**
      * The result is one of the shared Enum constants. Callers may compare it with == against JA or

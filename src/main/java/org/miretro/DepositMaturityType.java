@@ -19,7 +19,7 @@ public interface DepositMaturityType extends XmlString {
      * Uses the same type-system name as the other types in this package, with its own handle. It
      * is resolved once, through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositMaturityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("depositmaturitytype9f1ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepositMaturityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("depositmaturitytypeaf63type");
 
     /**
      * The result is one of the shared Enum constants. Compare it with == against X_1 and X_2, or

@@ -13,7 +13,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DerivativeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-			.resolveHandle("derivativetype4e46type");
+			.resolveHandle("derivativetype72f9type");
 
 	/**
 	 * Gets the "Currency" element
@@ -1045,7 +1045,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Futures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"futures1e6aelemtype");
+						"futures0e55elemtype");
 
 		/**
 		 * Gets array of all "StockMarket" elements
@@ -1246,7 +1246,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(BusinessDaysConvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-					.resolveHandle("businessdaysconventiona226elemtype");
+					.resolveHandle("businessdaysconvention2319elemtype");
 
 			/**
 			 * Each constant is fetched from the table below by its exact text. forString matches
@@ -1401,7 +1401,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Forwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-				.resolveHandle("forwards7a7celemtype");
+				.resolveHandle("forwardse803elemtype");
 
 		/**
 		 * Gets the "BaseCurrency" element
@@ -1531,7 +1531,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(SPEST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-							"spestc051elemtype");
+							"spest138eelemtype");
 
 			/**
 			 * The texts are lowercase. forString matches exactly, so forString("Yes") returns
@@ -1649,7 +1649,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"optionsf69celemtype");
+						"options67e3elemtype");
 
 		/**
 		 * Gets the "FirstFixingDate" element
@@ -1930,7 +1930,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ObservationDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-					.resolveHandle("observationdatesf807elemtype");
+					.resolveHandle("observationdates0d18elemtype");
 
 			/**
 			 * Gets the "Period" element
@@ -2027,7 +2027,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(PaymentDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-							"paymentdates6be1elemtype");
+							"paymentdatesb5feelemtype");
 
 			/**
 			 * Gets the "Period" element
@@ -2124,7 +2124,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(CAPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-							"caps61ffelemtype");
+							"caps8420elemtype");
 
 			/**
 			 * Gets the "CAPS" element
@@ -2215,7 +2215,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(FLOOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-							"floorb544elemtype");
+							"floor343belemtype");
 
 			/**
 			 * Gets the "FLOOR" element
@@ -2307,7 +2307,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Quotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"quotationd96eelemtype");
+						"quotatione2d1elemtype");
 
 		/**
 		 * Gets the "QuotationType" element
@@ -2428,7 +2428,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(QuotationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-							"quotationtype877celemtype");
+							"quotationtype3b03elemtype");
 
 			/**
 			 * Fetched by exact text, so the case of "Price" and "Other" must match the table
@@ -2537,7 +2537,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Tick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"tickd60delemtype");
+						"tick5652elemtype");
 
 		/**
 		 * Gets the "TickSize" element
@@ -2627,7 +2627,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"type6710elemtype");
+						"type18efelemtype");
 
 		/**
 		 * The texts are lowercase. forString("Basket") returns null.
@@ -2736,7 +2736,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(MarginMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"marginmethod87bbelemtype");
+						"marginmethodb6e4elemtype");
 
 		/**
 		 * The order here is not a ranking. Codes follow table order, with Other first and None
@@ -2869,7 +2869,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(InitialMarginMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"initialmarginmethod5d47elemtype");
+						"initialmarginmethodffd8elemtype");
 
 		/**
 		 * Like MarginMethod, this type has a NONE constant, but the two are different classes.
@@ -2982,7 +2982,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(QuoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"quotetype3a64elemtype");
+						"quotetype8b1belemtype");
 
 		/**
 		 * The constant names differ from their texts. PER_UNIT is found by "PerUnit", so lookups
@@ -3104,7 +3104,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(FixingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"fixingtype3863elemtype");
+						"fixingtype513celemtype");
 
 		Enum DELIVERY = Enum.forString("Delivery");
 		Enum FIXED = Enum.forString("Fixed");
@@ -3215,7 +3215,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(IndicatorStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"indicatorstyle2868elemtype");
+						"indicatorstylecc97elemtype");
 
 		/**
 		 * Fetched by exact text, so "Europe" and "American" must match the table entries in case
@@ -3330,7 +3330,7 @@ public interface DerivativeType extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(Listing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-						"listinge976elemtype");
+						"listingb1c9elemtype");
 
 		/**
 		 * Each text is a single uppercase letter. forString("a") returns null.

@@ -21,7 +21,7 @@ public interface FirstNavType extends XmlObject
      * unsetDate).
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirstNavType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("firstnavtypef152type");
+        XmlBeans.typeSystemForClassLoader(FirstNavType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("firstnavtypef68dtype");
     
     /**
      * Gets the "price" element

@@ -22,7 +22,7 @@ public interface FondsStatistikClosedFundType extends XmlObject
      * addNewAbsatz.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FondsStatistikClosedFundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsstatistikclosedfundtypef914type");
+        XmlBeans.typeSystemForClassLoader(FondsStatistikClosedFundType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsstatistikclosedfundtypeae8btype");
     
     /**
      * Gets the "AnzahlPortfolios" element

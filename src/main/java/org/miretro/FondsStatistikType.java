@@ -22,7 +22,7 @@ public interface FondsStatistikType extends XmlObject
      * isSet or unset methods for any of the three elements.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FondsStatistikType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsstatistiktype6463type");
+        XmlBeans.typeSystemForClassLoader(FondsStatistikType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsstatistiktypec55ctype");
     
     /**
      * Gets the "AnzahlPortfolios" element

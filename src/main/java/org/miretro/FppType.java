@@ -16,7 +16,7 @@ package org.miretro;
          * ship with the same resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fpptyped3b3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fpptype0bectype");
         
         /**
          * Gets the "ISINCode" element
@@ -289,7 +289,7 @@ package org.miretro;
              * later entries down.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Annexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annexesf281elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Annexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annexesdb5eelemtype");
             
             /**
              * Gets array of all "LocalMarketAnnex" elements
@@ -345,7 +345,7 @@ package org.miretro;
                  * SubscriptionRedemption leaves each annex's own element as it was.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalMarketAnnex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("localmarketannex6ecaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalMarketAnnex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("localmarketannex31f5elemtype");
                 
                 /**
                  * Gets the "Countries" element
@@ -422,7 +422,7 @@ package org.miretro;
                      * run from 0 to sizeOfCountryArray() minus 1.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countriesf1caelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Countries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countries4ef5elemtype");
                     
                     /**
                      * Gets array of all "Country" elements
@@ -536,7 +536,7 @@ package org.miretro;
                      * the fund-level one.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementdetails3d05elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementdetails305aelemtype");
                     
                     /**
                      * Gets array of all "SettlementDetail" elements
@@ -704,7 +704,7 @@ package org.miretro;
              * sizeOfSettlementDetailArray() minus 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementdetailseb98elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettlementDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementdetailse367elemtype");
             
             /**
              * Gets array of all "SettlementDetail" elements
@@ -815,7 +815,7 @@ package org.miretro;
              * AnnexesCountries it has no NotApplicable flag, so only the list describes it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredDistributionCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("registereddistributioncountry7d8felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisteredDistributionCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("registereddistributioncountryb690elemtype");
             
             /**
              * Gets array of all "Country" elements
@@ -926,7 +926,7 @@ package org.miretro;
              * one by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnexesCountries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annexescountries33c1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnexesCountries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annexescountries721eelemtype");
             
             /**
              * Gets array of all "Country" elements

@@ -38,7 +38,7 @@ public interface FundBenchmarkType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FundBenchmarkType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundbenchmarktype5ec5type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundbenchmarktyped69atype");
 
     /**
      * Returns every Type child in document order.
@@ -253,7 +253,7 @@ public interface FundBenchmarkType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Type.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("type19bbelemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("typee4e4elemtype");
 
         /**
          * Gets the "typeID" attribute
@@ -450,7 +450,7 @@ public interface FundBenchmarkType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Levels.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("levels85b0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("levelsa64felemtype");
 
             /**
              * Gets array of all "Level" elements
@@ -522,7 +522,7 @@ public interface FundBenchmarkType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Level.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("level0f80elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("levela27felemtype");
 
                 /**
                  * Gets the "Date" attribute
@@ -628,7 +628,7 @@ public interface FundBenchmarkType extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Components.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("componentsf6a9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("componentsb236elemtype");
 
             /**
              * Gets the "ValidFrom" attribute
@@ -724,7 +724,7 @@ public interface FundBenchmarkType extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Component.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("componentdbf2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("component7fcdelemtype");
 
                 /**
                  * Gets the "Name" element

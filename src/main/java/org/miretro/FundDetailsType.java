@@ -34,7 +34,7 @@ public interface FundDetailsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FundDetailsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("funddetailstype090atype");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("funddetailstype4fb5type");
 
     /**
      * Gets the "PhysicalBearer" element
@@ -378,7 +378,7 @@ public interface FundDetailsType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Distribution.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution004aelemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution7075elemtype");
 
         /**
          * Gets the "DistributionPolicy" element

@@ -20,7 +20,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
      * getters such as getCloseEndFund return a primitive and cannot signal absence, so call isSet
      * first to tell a missing element from false.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FundFactsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundfactstypee74ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FundFactsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundfactstype14d0type");
 
     /**
      * Gets the "ShareClassSecurityType" element
@@ -1258,7 +1258,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * accessors, so a fresh instance holds none of them. ChangeMessage is read as a primitive
          * boolean, so test isSetChangeMessage before treating false as meaningful.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contenttypea1eeelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contenttype0a51elemtype");
 
         /**
          * Gets the "Date" element
@@ -1407,7 +1407,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
              * addNew, with no isSet or unset. Its presence therefore cannot be tested or removed
              * through this interface. DetailOther is optional and has the full set of accessors.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LiquidationMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidationmessagebfb8elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LiquidationMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidationmessage0b47elemtype");
 
             /**
              * Gets the "LiquidationStatus" element
@@ -1491,7 +1491,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                  * xgetLiquidation returns the restricted boolean type Liquidation declared further
                  * down, which carries the schema type for validation.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LiquidationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidationstatusca81elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LiquidationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidationstatus035eelemtype");
 
                 /**
                  * Gets the "Liquidation" element
@@ -1610,7 +1610,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                      * domicile (ISOCountryCodeType) and CompanyID (CompanyIDType) apply when the
                      * document is validated, or when a typed value is set through xset.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TransferToOtherCompany.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("transfertoothercompany1db2elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TransferToOtherCompany.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("transfertoothercompany060delemtype");
 
                     /**
                      * Gets the "NameRecipientCompany" element
@@ -1741,7 +1741,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                      * accessors use the restricted string type nested below. The String setter
                      * takes plain text, and the restriction applies on validation.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FundMerger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundmerger0406elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FundMerger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundmerger0539elemtype");
 
                     /**
                      * Gets the "ISINRecipient" element
@@ -1889,7 +1889,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                          * restriction lives in the compiled schema type, not in this interface, so
                          * nothing here limits the text at compile time.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ISINRecipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("isinrecipientf87celemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ISINRecipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("isinrecipientaa03elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1935,7 +1935,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                      * Resolves the Liquidation type, a restriction of XmlBoolean.
                      * LiquidationStatus uses it as the typed form of its Liquidation element.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Liquidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidation645celemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Liquidation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidation4223elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1982,7 +1982,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
              * Resolves the InceptionMessage schema type. Its single child, InceptionStatus, is
              * optional and can be tested with isSet and removed with unset.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InceptionMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("inceptionmessage9bd4elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InceptionMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("inceptionmessage3babelemtype");
 
             /**
              * Gets the "InceptionStatus" element
@@ -2046,7 +2046,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                  * isSetNewRegistration to tell a missing element from false. The typed form uses
                  * the restricted boolean type NewRegistration.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InceptionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("inceptionstatus51f9elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InceptionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("inceptionstatusace6elemtype");
 
                 /**
                  * Gets the "NewRegistration" element
@@ -2140,7 +2140,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                      * the restricted string type FormerISIN nested below. The domicile uses
                      * ISOCountryCodeType and the ID uses CompanyIDType.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TakeOver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("takeover7ee2elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TakeOver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("takeoverbeddelemtype");
 
                     /**
                      * Gets the "FormerCompany" element
@@ -2298,7 +2298,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                          * restriction is held by the schema type and is checked on validation, not
                          * by the String setter on TakeOver.
                          */
-                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FormerISIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("formerisin385eelemtype");
+                        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FormerISIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("formerisine5e1elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2344,7 +2344,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
                      * Resolves the NewRegistration type, a restriction of XmlBoolean.
                      * InceptionStatus uses it as the typed form of its NewRegistration element.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewRegistration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("newregistrationee14elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewRegistration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("newregistrationa16belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2396,7 +2396,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * it. Code that only checks isSet treats a nil element as present. DistributingDate and
          * DistributionFrequency are plain optional elements.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EarningUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("earningusec328elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EarningUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("earningused9d7elemtype");
 
         /**
          * Gets the "Distributing" element
@@ -2533,7 +2533,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
              * Resolves the DistributionFrequency type, a string restriction limited to the four
              * values in its Enum table.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DistributionFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributionfrequencyb424elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DistributionFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributionfrequencyd95belemtype");
 
             /**
              * Each constant is looked up in Enum's table by its exact string. It is therefore the
@@ -2697,7 +2697,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
              * Resolves the Distributing type, a string restriction limited to the three values in
              * its Enum table. EarningUse allows this element to be nil as well.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Distributing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributing6c4eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Distributing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributing73f1elemtype");
 
             /**
              * These constants come from the table by exact string, so each is the table's own
@@ -2849,7 +2849,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * Resolves the Advisor schema type. Name and Since are both optional, and Since holds a
          * date that is read as a Calendar.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Advisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("advisore75belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Advisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("advisore344elemtype");
 
         /**
          * Gets the "Name" element
@@ -2947,7 +2947,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * or unset, so it cannot be tested or removed here. Address and LEI are optional. LEI's
          * typed form uses LEICodeType.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Custodian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("custodiana589elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Custodian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("custodiana756elemtype");
 
         /**
          * Gets the "Name" element
@@ -3061,7 +3061,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * same to the getter, and isSet is the only way to tell them apart. PerformanceFee is an
          * optional complex child.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("feeseeb8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Fees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("feesfc47elemtype");
 
         /**
          * Gets the "DepositFee" element
@@ -3212,7 +3212,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
              * Resolves the PerformanceFee schema type. Text and Index are both optional plain
              * strings.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PerformanceFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("performancefeef886elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PerformanceFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("performancefee80b9elemtype");
 
             /**
              * Gets the "Text" element
@@ -3312,7 +3312,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * neither can be tested or removed here. SecurityCodes is filled through
          * addNewSecurityCodes or setSecurityCodes. LEI is optional.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Umbrella.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("umbrellae94felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Umbrella.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("umbrellad2d0elemtype");
 
         /**
          * Gets the "Name" element
@@ -3416,7 +3416,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * boolean, and GuaranteedMaturity.getMaturity returns a Calendar. One name has three
          * shapes depending on the parent. Both children here are optional.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Maturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("maturityd09celemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Maturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("maturity4de3elemtype");
 
         /**
          * Gets the "Maturity" element
@@ -3514,7 +3514,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * through the OldFundName Array accessors. Name has no isSet or unset. DateTil is
          * optional.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OldFundName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("oldfundname74d2elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OldFundName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("oldfundname4aedelemtype");
 
         /**
          * Gets the "DateTil" element
@@ -3605,7 +3605,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * Date has no isSet or unset. Price, Text and Maturity are optional, and Maturity here is
          * a date, not the boolean found in the Maturity type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GuaranteedMaturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("guaranteedmaturity0198elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GuaranteedMaturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("guaranteedmaturity0d67elemtype");
 
         /**
          * Gets the "Price" element
@@ -3753,7 +3753,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * Resolves the SpecialFund type, a restriction of XmlBoolean. FundFactsType.getSpecialFund
          * returns a plain boolean, while xgetSpecialFund returns this typed value.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpecialFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("specialfund44b9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SpecialFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("specialfund6226elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -3798,7 +3798,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
          * Resolves the RetailFund schema type. Its only child, RetailProperty, is optional and
          * limited to the two values of its Enum.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RetailFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("retailfund8073elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RetailFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("retailfundc72celemtype");
 
         /**
          * Gets the "RetailProperty" element
@@ -3865,7 +3865,7 @@ public interface FundFactsType extends org.apache.xmlbeans.XmlObject {
              * Resolves the RetailProperty type, a string restriction limited to "Institutional"
              * and "Restricted".
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RetailProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("retailproperty463felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RetailProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("retailproperty17e0elemtype");
 
             /**
              * The constants are looked up by exact, capitalized text and are the table's own

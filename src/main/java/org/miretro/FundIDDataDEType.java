@@ -14,7 +14,7 @@ public interface FundIDDataDEType extends XmlObject
     /**
      * The schema type of this interface
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundIDDataDEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundiddatadetype98eatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundIDDataDEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundiddatadetype43d5type");
     
     /**
      * Gets the "Name" element

@@ -14,7 +14,7 @@ public interface FundManagerType extends XmlObject
     /**
      * The schema type of this interface
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundManagerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundmanagertypef1f5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundManagerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundmanagertype1d6atype");
     
     /**
      * Gets the "Name" element
@@ -707,7 +707,7 @@ public interface FundManagerType extends XmlObject
         /**
          * The schema type of this interface
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("genderc132elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("genderf28delemtype");
         
         /**
          * enumValue returns the Enum matching the current string content. set replaces that
@@ -841,7 +841,7 @@ public interface FundManagerType extends XmlObject
         /**
          * The schema type of this interface
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Managing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("managing5a13elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Managing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("managing398celemtype");
         
         /**
          * Gets the "Since" element
@@ -928,7 +928,7 @@ public interface FundManagerType extends XmlObject
         /**
          * The schema type of this interface
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Memberships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("membershipsa05eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Memberships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("memberships7de1elemtype");
         
         /**
          * Gets the "Organisation" element
@@ -1025,7 +1025,7 @@ public interface FundManagerType extends XmlObject
         /**
          * The schema type of this interface
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Award.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("award3d5eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Award.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("award40e1elemtype");
         
         /**
          * Gets the "Name" element
@@ -1102,7 +1102,7 @@ public interface FundManagerType extends XmlObject
         /**
          * The schema type of this interface
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("experienceb69belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("experience2c04elemtype");
         
         /**
          * Gets array of all "BriefBiographie" elements
@@ -1229,7 +1229,7 @@ public interface FundManagerType extends XmlObject
             /**
              * The schema type of this interface
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BriefBiographie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("briefbiographie1853elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BriefBiographie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("briefbiographieb34celemtype");
             
             /**
              * Gets the "Company" element

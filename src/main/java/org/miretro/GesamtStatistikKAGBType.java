@@ -194,7 +194,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
      * and every factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GesamtStatistikKAGBType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("gesamtstatistikkagbtypee343type");
+        XmlBeans.typeSystemForClassLoader(GesamtStatistikKAGBType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("gesamtstatistikkagbtypeca5ctype");
     
     /**
      * Gets the "eigeneFonds" element
@@ -280,7 +280,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
          * present. On a fresh instance it stays absent until addNew or set is called.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FremdeFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fremdefonds53eeelemtype");
+            XmlBeans.typeSystemForClassLoader(FremdeFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fremdefonds1851elemtype");
         
         /**
          * Gets the "portfoliomanagementFuerDritte" element
@@ -333,7 +333,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
              * the breakdowns; each one is set independently.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PortfoliomanagementFuerDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementfuerdritteb16belemtype");
+                XmlBeans.typeSystemForClassLoader(PortfoliomanagementFuerDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementfuerdritte9734elemtype");
             
             /**
              * Gets the "gesamt" element
@@ -436,7 +436,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
                  * gesellschaftenSitzDeutschland is optional and has isSet and unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises59d9elemtype");
+                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises2906elemtype");
                 
                 /**
                  * Gets the "gesamt" element
@@ -509,7 +509,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
                     private Factory() { } // No instance of this class allowed
                 }
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("au\u00dferhalbdeskonzernkreisesc857elemtype");
+                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("au\u00dferhalbdeskonzernkreisesf2c8elemtype");
                 
                 /**
                  * Gets the "gesamt" element
@@ -591,7 +591,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
          * portfoliomanagementDurchDritte is optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EigeneFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eigenefondscfaaelemtype");
+            XmlBeans.typeSystemForClassLoader(EigeneFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eigenefonds3515elemtype");
         
         /**
          * Gets the "anzahl" element
@@ -719,7 +719,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
              * gesamt does not fill in or adjust the two breakdowns.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PortfoliomanagementDurchDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementdurchdritted00belemtype");
+                XmlBeans.typeSystemForClassLoader(PortfoliomanagementDurchDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementdurchdritte2494elemtype");
             
             /**
              * Gets the "gesamt" element
@@ -822,7 +822,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
                  * gesellschaftenSitzDeutschland is optional and can be tested and removed.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises355delemtype");
+                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreisescd02elemtype");
                 
                 /**
                  * Gets the "gesamt" element
@@ -901,7 +901,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
                  * one cannot be cast to or passed as the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("au\u00dferhalbdeskonzernkreises969felemtype");
+                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("au\u00dferhalbdeskonzernkreises3b80elemtype");
                 
                 /**
                  * Gets the "gesamt" element
@@ -981,7 +981,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
              * own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Segmentierung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("segmentierung4b41elemtype");
+                XmlBeans.typeSystemForClassLoader(Segmentierung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("segmentierung6a9eelemtype");
             
             /**
              * Gets the "fondsOhneUntereinheiten" element
@@ -1073,7 +1073,7 @@ public interface GesamtStatistikKAGBType extends XmlObject
                  * accessor and counts as always present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FondsMitUntereinheiten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsmituntereinheitenf134elemtype");
+                    XmlBeans.typeSystemForClassLoader(FondsMitUntereinheiten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsmituntereinheitenba4belemtype");
                 
                 /**
                  * Gets the "anzahl" element

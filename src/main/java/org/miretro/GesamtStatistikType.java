@@ -23,7 +23,7 @@ public interface GesamtStatistikType extends XmlObject
      * exactly, and changing it here alone breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GesamtStatistikType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("gesamtstatistiktype0212type");
+        XmlBeans.typeSystemForClassLoader(GesamtStatistikType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("gesamtstatistiktype15adtype");
     
     /**
      * Gets the "EigeneFonds" element
@@ -220,7 +220,7 @@ public interface GesamtStatistikType extends XmlObject
          * BigDecimal.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EigeneFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eigenefonds39f9elemtype");
+            XmlBeans.typeSystemForClassLoader(EigeneFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eigenefondsc4e6elemtype");
         
         /**
          * Gets the "Anzahl" element
@@ -357,7 +357,7 @@ public interface GesamtStatistikType extends XmlObject
              * is therefore not possible through this interface; only the other two can be dropped.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PortfoliomanagementDurchDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementdurchdritte92daelemtype");
+                XmlBeans.typeSystemForClassLoader(PortfoliomanagementDurchDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementdurchdritte4be5elemtype");
             
             /**
              * Gets the "Gesamt" element
@@ -461,7 +461,7 @@ public interface GesamtStatistikType extends XmlObject
                  * removed here; Gesamt has no isSet or unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises712celemtype");
+                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises5b53elemtype");
                 
                 /**
                  * Gets the "Gesamt" element
@@ -542,7 +542,7 @@ public interface GesamtStatistikType extends XmlObject
                  * handle in the type system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("außerhalbdeskonzernkreisesc36eelemtype");
+                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("außerhalbdeskonzernkreisesb8d1elemtype");
                 
                 /**
                  * Gets the "Gesamt" element
@@ -620,7 +620,7 @@ public interface GesamtStatistikType extends XmlObject
              * only be replaced.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Segmentierung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("segmentierung1910elemtype");
+                XmlBeans.typeSystemForClassLoader(Segmentierung.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("segmentierung26efelemtype");
             
             /**
              * Gets the "FondsOhneUntereinheiten" element
@@ -711,7 +711,7 @@ public interface GesamtStatistikType extends XmlObject
                  * the XML value objects instead of Java values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FondsMitUntereinheiten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsmituntereinheitenb083elemtype");
+                    XmlBeans.typeSystemForClassLoader(FondsMitUntereinheiten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fondsmituntereinheiten551celemtype");
                 
                 /**
                  * Gets the "Anzahl" element
@@ -810,7 +810,7 @@ public interface GesamtStatistikType extends XmlObject
          * EigeneFonds, it offers no way to remove that child through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FremdeFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fremdefonds803delemtype");
+            XmlBeans.typeSystemForClassLoader(FremdeFonds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fremdefondsa622elemtype");
         
         /**
          * Gets the "PortfoliomanagementFuerDritte" element
@@ -862,7 +862,7 @@ public interface GesamtStatistikType extends XmlObject
              * EigeneFonds.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PortfoliomanagementFuerDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementfuerdritte243aelemtype");
+                XmlBeans.typeSystemForClassLoader(PortfoliomanagementFuerDritte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliomanagementfuerdritte0e85elemtype");
             
             /**
              * Gets the "Gesamt" element
@@ -964,7 +964,7 @@ public interface GesamtStatistikType extends XmlObject
                  * has no isSet or unset, so once present it can only be replaced.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises33a8elemtype");
+                    XmlBeans.typeSystemForClassLoader(InnerhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("innerhalbdeskonzernkreises5957elemtype");
                 
                 /**
                  * Gets the "Gesamt" element
@@ -1043,7 +1043,7 @@ public interface GesamtStatistikType extends XmlObject
                  * handle must survive source encoding for the lookup to match.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("außerhalbdeskonzernkreises9126elemtype");
+                    XmlBeans.typeSystemForClassLoader(AuudferhalbdesKonzernkreises.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("außerhalbdeskonzernkreises5419elemtype");
                 
                 /**
                  * Gets the "Gesamt" element

@@ -22,7 +22,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
      * first use of the interface fails with an initialisation error rather than a parse error.
      * Every Factory method passes this handle, so the result is read as this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.miretro.IndexCertificateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("indexcertificatetype4e64type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(org.miretro.IndexCertificateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("indexcertificatetypef71btype");
 
     /**
      * Returns the currency as a plain string. Check isSetCurrency first when absence must be told

@@ -29,7 +29,7 @@ public interface KeyDataType extends XmlObject {
      * Uses the same type system name as the other types in this package. All of them must come
      * from the same loaded schema, or handles such as this one fail to resolve.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.miretro.KeyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("keydatatypea576type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.miretro.KeyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("keydatatype75c9type");
 
     /**
      * The inception date is the only element here with nil support. An element marked nil is still
@@ -395,7 +395,7 @@ public interface KeyDataType extends XmlObject {
      * A string restricted to two listed values. Text outside that list has no Enum constant.
      */
     public interface ManagementStyle extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("managementstyled970elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("managementstyleda8felemtype");
         /**
          * These strings must match the table entries exactly, including case and the space.
          */

@@ -27,7 +27,7 @@ public interface MandatgeberStatistikType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     MandatgeberStatistikType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5"
-            ).resolveHandle("mandatgeberstatistiktype7ca3type");
+            ).resolveHandle("mandatgeberstatistiktype84fctype");
 
     /**
      * Returns a primitive, so an absent element cannot be told apart from 0 here.

@@ -22,7 +22,7 @@ public interface MasterDataType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     MasterDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5"
-            ).resolveHandle("masterdatatype5e6btype");
+            ).resolveHandle("masterdatatype4a34type");
 
     /**
      * Returns null when the element is absent. Use isSetDate to test for presence without relying

@@ -24,7 +24,7 @@ public interface MaturityType extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     MaturityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5"
-            ).resolveHandle("maturitytype4b90type");
+            ).resolveHandle("maturitytypea46ftype");
 
     /**
      * Returns one of the shared Enum instances, so comparing it with == against X_1, X_2 or X_3

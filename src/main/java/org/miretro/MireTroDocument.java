@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface MireTroDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MireTroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundsxmla09edoctype");
+        XmlBeans.typeSystemForClassLoader(MireTroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("miretroba9adoctype");
     
     MireTro getMireTro();
     
@@ -100,7 +100,7 @@ public interface MireTroDocument extends XmlObject
     public interface MireTro extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MireTro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("miretro98d9elemtype");
+            XmlBeans.typeSystemForClassLoader(MireTro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("miretrof1acelemtype");
         
         Calendar getDate();
         
@@ -256,7 +256,7 @@ public interface MireTroDocument extends XmlObject
         public interface Task extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("task65beattrtype");
+                XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("taskd6e7attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -316,7 +316,7 @@ public interface MireTroDocument extends XmlObject
         public interface DataSupplierList extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(DataSupplierList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("datasupplierliste6e9elemtype");
+                XmlBeans.typeSystemForClassLoader(DataSupplierList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("datasupplierlistdd9celemtype");
             
             DataSupplierType[] getDataSupplierArray();
             
@@ -349,7 +349,7 @@ public interface MireTroDocument extends XmlObject
         public interface ContractArrangerList extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ContractArrangerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contractarrangerlist5c4belemtype");
+                XmlBeans.typeSystemForClassLoader(ContractArrangerList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contractarrangerlist337aelemtype");
             
             ContractArrangerList.ContractArranger[] getContractArrangerArray();
             
@@ -381,7 +381,7 @@ public interface MireTroDocument extends XmlObject
             public interface ContractArranger extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContractArranger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contractarranger7297elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContractArranger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("contractarrangera0aeelemtype");
                 
                 DataSupplierType getDataSupplier();
                 
@@ -445,7 +445,7 @@ public interface MireTroDocument extends XmlObject
         public interface AssetMasterData extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AssetMasterData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetmasterdataaf61elemtype");
+                XmlBeans.typeSystemForClassLoader(AssetMasterData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetmasterdataa824elemtype");
             
             AssetDataType[] getAssetArray();
             
@@ -478,7 +478,7 @@ public interface MireTroDocument extends XmlObject
         public interface Funds extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Funds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("funds03f3elemtype");
+                XmlBeans.typeSystemForClassLoader(Funds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundsecd2elemtype");
             
             Funds.Fund[] getFundArray();
             
@@ -510,7 +510,7 @@ public interface MireTroDocument extends XmlObject
             public interface Fund extends FundType
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Fund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("fundaab4elemtype");
+                    XmlBeans.typeSystemForClassLoader(Fund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("funda5b1elemtype");
                 
                 Funds.Fund.Task.Enum getTask();
                 
@@ -538,7 +538,7 @@ public interface MireTroDocument extends XmlObject
                 public interface Task extends XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("taskd72fattrtype");
+                        XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("task4316attrtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     
@@ -596,7 +596,7 @@ public interface MireTroDocument extends XmlObject
         public interface Companies extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Companies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("companiese2c0elemtype");
+                XmlBeans.typeSystemForClassLoader(Companies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("companies4925elemtype");
             
             CompanyType[] getCompanyArray();
             

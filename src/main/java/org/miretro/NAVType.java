@@ -16,7 +16,7 @@ public interface NAVType extends org.apache.xmlbeans.XmlObject
      * value such as 0.1 keeps its exact decimal digits rather than the nearest binary double.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("navtype4470type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAVType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("navtype0f8ftype");
     
     /**
      * Gets the "currency" element

@@ -18,7 +18,7 @@ public interface NameType extends org.apache.xmlbeans.XmlObject
      * setter accepts only values that enum defines, while xsetUmbrella takes the XML form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nametype440atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nametype7cd5type");
     
     /**
      * Gets the "nameOfFundIncludingClass" element

@@ -18,7 +18,7 @@ public interface NominalOrUnitsType extends org.apache.xmlbeans.XmlObject
      * BigDecimal.multiply gives 18513.0850, with scale 2 plus 2 equals 4 and no rounding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NominalOrUnitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nominalorunitstypecd8ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NominalOrUnitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nominalorunitstype86b0type");
     
     /**
      * Gets the "numberOfShares" element

@@ -21,7 +21,7 @@ public interface OtherAssets extends XmlObject
      * that the interface's own class loader can see. Every Factory method passes it, so new and
      * parsed content is bound to this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5" ).resolveHandle( "otherassetsc6a6type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5" ).resolveHandle( "otherassets6e99type" );
     
     /**
      * TotalAmount has no isSet or unset. Through this interface it can be read and overwritten but

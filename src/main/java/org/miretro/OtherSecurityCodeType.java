@@ -19,7 +19,7 @@ public interface OtherSecurityCodeType extends XmlObject
      * Resolved once, at first initialisation of this interface, through the interface's own class
      * loader. Factory methods hand it to the loader so results are bound to this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherSecurityCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5" ).resolveHandle( "othersecuritycodetyped08atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherSecurityCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5" ).resolveHandle( "othersecuritycodetype9835type" );
     
     /**
      * Neither field has isSet or unset, so this interface cannot test for their presence or remove

@@ -20,7 +20,7 @@ public interface OwnerIdentifierDEType extends XmlObject
      * through the interface's own class loader. All Factory methods use it to bind results to this
      * schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OwnerIdentifierDEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5" ).resolveHandle( "owneridentifierdetypefd4atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OwnerIdentifierDEType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5" ).resolveHandle( "owneridentifierdetyped375type" );
     
     /**
      * None of the three fields offers isSet or unset, so through this interface they can only be

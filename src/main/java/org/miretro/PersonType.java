@@ -28,7 +28,7 @@ public interface PersonType extends XmlObject {
      * first initialized, through PersonType's own class loader. If the schema type system is not
      * visible to that loader, initialization fails and so does every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("persontypedf94type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("persontype7febtype");
 
     /**
      * Name has no isSet or unset pair. It can be replaced but never removed through this

@@ -28,7 +28,7 @@ public interface PhoneNumberType extends XmlObject {
      * loader. The type system handle is shared with the other types in this package, so all of
      * them fail together if it is missing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("phonenumbertype14a4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("phonenumbertype68dbtype");
 
     /**
      * Returns the text of the optional type element, not the schema type. The schema type is the

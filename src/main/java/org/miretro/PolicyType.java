@@ -30,14 +30,14 @@ public interface PolicyType extends XmlObject {
      * Resolved once per class loader when PolicyType is first initialized. The nested Property
      * type resolves its own handle separately from the same type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("policytype51f1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("policytypecdeetype");
 
     /**
      * One property entry of a policy. Its Factory offers no parse methods, so a property read from
      * XML is reached through the enclosing PolicyType.
      */
     public interface Property extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("property1800elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("property89ffelemtype");
 
         /**
          * Name has no unset method. It reads as null until set and stays present once written.

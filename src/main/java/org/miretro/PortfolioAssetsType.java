@@ -38,7 +38,7 @@ public interface PortfolioAssetsType extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(PortfolioAssetsType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-					.resolveHandle("portfolioassetstype97b8type");
+					.resolveHandle("portfolioassetstype3347type");
 	
 	/**
 	 * Unlike most members, SecurityCodes has no isSet or unset. Once present it can only be
@@ -744,7 +744,7 @@ public interface PortfolioAssetsType extends XmlObject
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(RiskCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-						.resolveHandle("riskcode5fd0elemtype");
+						.resolveHandle("riskcode082felemtype");
 		
 		/**
 		 * Code, marketValue and annualization have no isSet or unset, unlike frequency and the
@@ -836,7 +836,7 @@ public interface PortfolioAssetsType extends XmlObject
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-							.resolveHandle("frequencyf528elemtype");
+							.resolveHandle("frequency67d7elemtype");
 			/**
 			 * These constants are looked up in Enum's table while the interface initializes. Every
 			 * code listed here must therefore also appear in that table, or the constant would be
@@ -955,7 +955,7 @@ public interface PortfolioAssetsType extends XmlObject
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(FixingDetail.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-						.resolveHandle("fixingdetaile552elemtype");
+						.resolveHandle("fixingdetailca6delemtype");
 		
 		/**
 		 * All four FixingDetail members are optional. A detail created by addNewFixingDetail

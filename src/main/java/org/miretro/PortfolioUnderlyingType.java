@@ -26,7 +26,7 @@ public interface PortfolioUnderlyingType extends XmlObject
      * types' schema rules, while the plain getters give only a String and a BigDecimal.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioUnderlyingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliounderlyingtyped512type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("portfoliounderlyingtypee2adtype");
 
     /**
      * Gets the "SecurityCodes" element

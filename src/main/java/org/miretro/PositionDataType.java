@@ -26,7 +26,7 @@ public interface PositionDataType extends XmlObject
      * list.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PositionDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("positiondatatype34f2type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("positiondatatype06cdtype");
 
     /**
      * Gets array of all "Position" elements
@@ -183,7 +183,7 @@ public interface PositionDataType extends XmlObject
          * their own restricted types, while Wert is a plain XmlInt.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("position13edelemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("positiondc72elemtype");
 
         /**
          * Gets the "FeldNr" element
@@ -280,7 +280,7 @@ public interface PositionDataType extends XmlObject
              * accepts any int; validate() reports a value outside the restriction.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeldNr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("feldnr9004elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("feldnr017belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -321,7 +321,7 @@ public interface PositionDataType extends XmlObject
              * xsetSpaltenNr passes a value of this type.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpaltenNr.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("spaltennr52f2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("spaltennr28cdelemtype");
 
             /**
              * A factory class with static methods for creating instances

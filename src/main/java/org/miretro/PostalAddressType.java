@@ -24,7 +24,7 @@ public interface PostalAddressType extends XmlObject {
 	 * method passes it, so parsed and new objects are typed as PostalAddressType. That loader must
 	 * be able to see the schema type system named here.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("postaladdresstype7a36type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("postaladdresstype0909type");
 
 	/**
 	 * Both the unstructured and the structured form are optional, with isSet and unset for each.
@@ -158,7 +158,7 @@ public interface PostalAddressType extends XmlObject {
 		 * live inside that schema.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Structured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-			.resolveHandle("structured28c3elemtype");
+			.resolveHandle("structuredd4dcelemtype");
 
 		AddressType.Enum getAddressType();
 
@@ -306,7 +306,7 @@ public interface PostalAddressType extends XmlObject {
 			 * are the seven codes below.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-				.resolveHandle("addresstype5069elemtype");
+				.resolveHandle("addresstype2076elemtype");
 			/**
 			 * These fields are taken from the Enum table through forString, so ADDR here is the
 			 * same object the table holds and can be compared with ==.

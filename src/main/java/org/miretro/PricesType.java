@@ -21,7 +21,7 @@ public interface PricesType extends XmlObject
      * so all of them depend on it resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("pricestypee109type");
+        XmlBeans.typeSystemForClassLoader(PricesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("pricestype3bf6type");
     
     /**
      * Gets the "ShareClassSecurityType" element
@@ -301,7 +301,7 @@ public interface PricesType extends XmlObject
          * system name. Only the handle differs, and it must stay paired with this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("price9c94elemtype");
+            XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("price630belemtype");
         
         /**
          * Gets the "Date" element
@@ -732,7 +732,7 @@ public interface PricesType extends XmlObject
              * interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CapitalGain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("capitalgain9021elemtype");
+                XmlBeans.typeSystemForClassLoader(CapitalGain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("capitalgain49deelemtype");
             
             /**
              * Gets the "LongTerm" element
@@ -830,7 +830,7 @@ public interface PricesType extends XmlObject
              * interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExtraPrices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("extrapricesf58eelemtype");
+                XmlBeans.typeSystemForClassLoader(ExtraPrices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("extraprices02d1elemtype");
             
             /**
              * Gets the "Name" attribute
@@ -908,7 +908,7 @@ public interface PricesType extends XmlObject
              * interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TISEU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("tiseue379elemtype");
+                XmlBeans.typeSystemForClassLoader(TISEU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("tiseu2b86elemtype");
             
             /**
              * Gets the "Amount" element
@@ -1030,7 +1030,7 @@ public interface PricesType extends XmlObject
                  * this interface.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("scopetype69f3elemtype");
+                    XmlBeans.typeSystemForClassLoader(ScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("scopetypeedccelemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -1127,7 +1127,7 @@ public interface PricesType extends XmlObject
                      * instead of going through the context type loader.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("namef97aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("named165elemtype");
                     
                     /**
                      * The value read here is one of the instances in the Enum table, so it can be
@@ -1269,7 +1269,7 @@ public interface PricesType extends XmlObject
                      * instead of going through the context type loader.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Classification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("classificationd415elemtype");
+                        XmlBeans.typeSystemForClassLoader(Classification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("classificationb76aelemtype");
                     
                     /**
                      * The value read here is one of the instances in the Enum table, so it can be

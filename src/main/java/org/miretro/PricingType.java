@@ -19,7 +19,7 @@ public interface PricingType extends XmlObject
      * handle must name the schema type that the getters and setters above describe.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PricingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("pricingtype1313type");
+        XmlBeans.typeSystemForClassLoader(PricingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("pricingtype608ctype");
     
     /**
      * Gets the "ValuationTime" element

@@ -19,7 +19,7 @@ public interface ProcessDataDistributionType extends XmlObject
      * from the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessDataDistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("processdatadistributiontype66aatype");
+        XmlBeans.typeSystemForClassLoader(ProcessDataDistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("processdatadistributiontypebe15type");
     
     /**
      * Gets the "DistributionDate" element
@@ -312,7 +312,7 @@ public interface ProcessDataDistributionType extends XmlObject
          * therefore a type of its own with its own handle, not an alias of the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AmountOfDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("amountofdistributiond899elemtype");
+            XmlBeans.typeSystemForClassLoader(AmountOfDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("amountofdistributiond246elemtype");
         
         /**
          * Gets the "DistributionType" element
@@ -421,7 +421,7 @@ public interface ProcessDataDistributionType extends XmlObject
              * table below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributiontypeda3felemtype");
+                XmlBeans.typeSystemForClassLoader(DistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributiontype03e0elemtype");
             
             /**
              * Returns the current value as the library's base enum type. Callers cast it to `Enum`

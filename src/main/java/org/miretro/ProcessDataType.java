@@ -15,7 +15,7 @@ public interface ProcessDataType extends org.apache.xmlbeans.XmlObject
 	 * must all come from one compiled schema.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(ProcessDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("processdatatype8206type");
+			.typeSystemForClassLoader(ProcessDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("processdatatypec739type");
 
 	/**
 	 * Gets array of all "Split" elements
@@ -647,7 +647,7 @@ public interface ProcessDataType extends org.apache.xmlbeans.XmlObject
 		 * isSetSubscriptionStatus before reading either one.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-				.typeSystemForClassLoader(DistributionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributionstatus7dd8elemtype");
+				.typeSystemForClassLoader(DistributionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributionstatus0927elemtype");
 
 		/**
 		 * Gets the "RedemptionStatus" element
@@ -744,7 +744,7 @@ public interface ProcessDataType extends org.apache.xmlbeans.XmlObject
 			 * getter, and use the xget form when the schema date value itself is needed.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-					.typeSystemForClassLoader(SubscriptionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscriptionstatus804delemtype");
+					.typeSystemForClassLoader(SubscriptionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscriptionstatus6412elemtype");
 
 			/**
 			 * Gets the "NoSubscriptionSince" element
@@ -850,7 +850,7 @@ public interface ProcessDataType extends org.apache.xmlbeans.XmlObject
 			 * isSet before reading either date.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-					.typeSystemForClassLoader(RedemptionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("redemptionstatus25ffelemtype");
+					.typeSystemForClassLoader(RedemptionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("redemptionstatus4020elemtype");
 
 			/**
 			 * Gets the "NoRedemptionSince" element
@@ -957,7 +957,7 @@ public interface ProcessDataType extends org.apache.xmlbeans.XmlObject
 		 * such as 0.5 keeps its exact decimal form instead of being rounded as a double could be.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-				.typeSystemForClassLoader(Split.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("split97ecelemtype");
+				.typeSystemForClassLoader(Split.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("split5c93elemtype");
 
 		/**
 		 * Gets the "SplittingDate" element
@@ -1043,7 +1043,7 @@ public interface ProcessDataType extends org.apache.xmlbeans.XmlObject
 		 * one.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-				.typeSystemForClassLoader(TripartiteTemplateSolvencyII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("tripartitetemplatesolvencyii719delemtype");
+				.typeSystemForClassLoader(TripartiteTemplateSolvencyII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("tripartitetemplatesolvencyii08c2elemtype");
 
 		/**
 		 * Gets array of all "Portfolio" elements

@@ -12,7 +12,7 @@ public interface QuotationType extends org.apache.xmlbeans.XmlString
 	 * matching an entry there.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-			.typeSystemForClassLoader(QuotationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("quotationtype9e19type");
+			.typeSystemForClassLoader(QuotationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("quotationtype5cc6type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface RealEstateLoansType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     RealEstateLoansType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                    .resolveHandle("realestateloanstyped8e6type");
+                    .resolveHandle("realestateloanstype1459type");
 
 
     /**
@@ -118,7 +118,7 @@ public interface RealEstateLoansType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         RealEstateLoan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                        .resolveHandle("realestateloana7bcelemtype");
+                        .resolveHandle("realestateloan12c3elemtype");
 
 
         /**

@@ -26,7 +26,7 @@ public interface RealEstateObjectType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     RealEstateObjectType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                    .resolveHandle("realestateobjecttypec168type");
+                    .resolveHandle("realestateobjecttype1397type");
 
 
     /**
@@ -111,7 +111,7 @@ public interface RealEstateObjectType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         MarketValue.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                        .resolveHandle("marketvaluec667elemtype");
+                        .resolveHandle("marketvaluef2b8elemtype");
 
 
         /**

@@ -28,7 +28,7 @@ public interface RegistrationType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     RegistrationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                    .resolveHandle("registrationtype0c38type");
+                    .resolveHandle("registrationtype2ec7type");
 
 
     /**

@@ -37,7 +37,7 @@ public interface ReportingDEBVIType extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReportingDEBVIType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-            "reportingdebvitypef732type");
+            "reportingdebvitype1ebatype");
 
     /**
      * Gets the "BVIPerformanceStatFlag" element
@@ -620,7 +620,7 @@ public interface ReportingDEBVIType extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ClosedEndedFundsEquityIncrease.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-                "closedendedfundsequityincrease1d35elemtype");
+                "closedendedfundsequityincreasee97delemtype");
 
         /**
          * Gets the "TotalAmount" element
@@ -777,7 +777,7 @@ public interface ReportingDEBVIType extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GrossRedemptions.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-                "grossredemptions2eb2elemtype");
+                "grossredemptions363aelemtype");
 
         /**
          * Gets the "TotalAmount" element
@@ -886,7 +886,7 @@ public interface ReportingDEBVIType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GrossSales.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("grosssales3416elemtype");
+                "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("grosssales449eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -934,7 +934,7 @@ public interface ReportingDEBVIType extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GeographicalDistribution.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-                "geographicaldistribution54f4elemtype");
+                "geographicaldistribution04fcelemtype");
 
         /**
          * The value comes back as the base class. Cast it to GeographicalDistribution.Enum to
@@ -1080,7 +1080,7 @@ public interface ReportingDEBVIType extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 BVISalesStatFlag.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle(
-                "bvisalesstatflag0d25elemtype");
+                "bvisalesstatflag156delemtype");
 
         /**
          * The result comes back as the base class. Cast it to BVISalesStatFlag.Enum to compare it

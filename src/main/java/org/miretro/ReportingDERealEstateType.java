@@ -34,7 +34,7 @@ public interface ReportingDERealEstateType extends XmlObject
      * have one and may be absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportingDERealEstateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("reportingderealestatetype5479type");
+        XmlBeans.typeSystemForClassLoader(ReportingDERealEstateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("reportingderealestatetypedb99type");
     
     /**
      * 
@@ -312,7 +312,7 @@ public interface ReportingDERealEstateType extends XmlObject
          * renaming a Java method alone would not change which element is read.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DetailsRealEstateFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("detailsrealestatefundsed3belemtype");
+            XmlBeans.typeSystemForClassLoader(DetailsRealEstateFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("detailsrealestatefundsbcdbelemtype");
         
         /**
          * Gets the "RentalContracts" element
@@ -519,7 +519,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * compareTo: equals also compares scale, so 1.50 and 1.5 are unequal under equals.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquityCommitments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("equitycommitments5cc0elemtype");
+                XmlBeans.typeSystemForClassLoader(EquityCommitments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("equitycommitments49a0elemtype");
             
             /**
              * Gets the "TotalAmount" element
@@ -617,7 +617,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * so an instance of one cannot be passed where the other is expected.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PurchasesAndSales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("purchasesandsales3f6eelemtype");
+                XmlBeans.typeSystemForClassLoader(PurchasesAndSales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("purchasesandsalesffceelemtype");
             
             /**
              * Gets the "CertifiedPurchases" element
@@ -682,7 +682,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * from CertifiedPurchases even though the two share the same members.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CertifiedSales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("certifiedsales444felemtype");
+                    XmlBeans.typeSystemForClassLoader(CertifiedSales.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("certifiedsalesc8efelemtype");
                 
                 /**
                  * Gets the "Domestic" element
@@ -810,7 +810,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * the two are not interchangeable.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CertifiedPurchases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("certifiedpurchases28d5elemtype");
+                    XmlBeans.typeSystemForClassLoader(CertifiedPurchases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("certifiedpurchases16f5elemtype");
                 
                 /**
                  * Gets the "Domestic" element
@@ -963,7 +963,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * elements of the same name elsewhere.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AnnualReturnsStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annualreturnsstructure2226elemtype");
+                XmlBeans.typeSystemForClassLoader(AnnualReturnsStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annualreturnsstructure3086elemtype");
             
             /**
              * Gets the "CountryDistributions" element
@@ -1080,7 +1080,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * PercentageType, which is the form to use for xml-level access.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("total9e96elemtype");
+                    XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("total08f6elemtype");
                 
                 /**
                  * Gets the "RealEstates" element
@@ -1167,7 +1167,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * BigDecimal, and their xml accessors use PercentageType.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ReturnsTotalFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("returnstotalfund9b74elemtype");
+                        XmlBeans.typeSystemForClassLoader(ReturnsTotalFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("returnstotalfunda554elemtype");
                     
                     /**
                      * Gets the "ReturnBeforeFundCosts" element
@@ -1245,7 +1245,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * members as DirectInvestments, but the two are distinct types.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Participation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("participatione3f9elemtype");
+                    XmlBeans.typeSystemForClassLoader(Participation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("participation4b19elemtype");
                 
                 /**
                  * Gets the "RealEstates" element
@@ -1293,7 +1293,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * handle, so the two types do not convert into each other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectInvestments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("directinvestmentsec23elemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectInvestments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("directinvestments55c3elemtype");
                 
                 /**
                  * Gets the "RealEstates" element
@@ -1345,7 +1345,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * array replaces the entire list.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CountryDistributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countrydistributionsb351elemtype");
+                    XmlBeans.typeSystemForClassLoader(CountryDistributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countrydistributions1071elemtype");
                 
                 /**
                  * Gets array of all "CountryDistribution" elements
@@ -1422,7 +1422,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * checked when the document is validated.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CountryDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countrydistribution8257elemtype");
+                        XmlBeans.typeSystemForClassLoader(CountryDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("countrydistributione8f7elemtype");
                     
                     /**
                      * Gets the "Country" element
@@ -1497,7 +1497,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * when removing while iterating, walk from the end.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SizeStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sizestructure5979elemtype");
+                XmlBeans.typeSystemForClassLoader(SizeStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sizestructure2099elemtype");
             
             /**
              * Gets array of all "SizeRange" elements
@@ -1574,7 +1574,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * is unrelated to REAssetAllocation.MarketValue.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SizeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sizerangecf81elemtype");
+                    XmlBeans.typeSystemForClassLoader(SizeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sizerange78a1elemtype");
                 
                 /**
                  * Gets the "Range" element
@@ -1667,7 +1667,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * either parent gets that parent's own type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MarketValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("marketvaluedf22elemtype");
+                        XmlBeans.typeSystemForClassLoader(MarketValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("marketvaluefc82elemtype");
                     
                     /**
                      * Gets the "Volume" element
@@ -1741,7 +1741,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * SizeRange.Range.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Range.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("rangeb9caelemtype");
+                        XmlBeans.typeSystemForClassLoader(Range.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("range612aelemtype");
                     
                     /**
                      * The return type is the common base class, so callers cast to Range.Enum.
@@ -1921,7 +1921,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * removeUtilisation(i) pulls them down.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UtilisationStucture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("utilisationstucture1213elemtype");
+                XmlBeans.typeSystemForClassLoader(UtilisationStucture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("utilisationstucture37b3elemtype");
             
             /**
              * Gets array of all "Utilisation" elements
@@ -1998,7 +1998,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * AnnualRentalReturn and EffectiveArea are both mandatory.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Utilisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("utilisation8ba8elemtype");
+                    XmlBeans.typeSystemForClassLoader(Utilisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("utilisation1288elemtype");
                 
                 /**
                  * Gets the "Type" element
@@ -2089,7 +2089,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * mandatory, and the percentage goes through PercentageType at the xml level.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AnnualRentalReturn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annualrentalreturn6597elemtype");
+                        XmlBeans.typeSystemForClassLoader(AnnualRentalReturn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("annualrentalreturn9c37elemtype");
                     
                     /**
                      * Gets the "Volume" element
@@ -2162,7 +2162,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * the table through the plain String route cannot map to an Enum constant.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("type061eelemtype");
+                        XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("typeb27eelemtype");
                     
                     /**
                      * The result is the base class; cast it to Utilisation.Type.Enum before
@@ -2339,7 +2339,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * stale after either one.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgeStucture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("agestucture48c9elemtype");
+                XmlBeans.typeSystemForClassLoader(AgeStucture.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("agestucturea3e9elemtype");
             
             /**
              * Gets array of all "AgeRange" elements
@@ -2415,7 +2415,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * is a separate type from SizeRange.Range.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("agerange7603elemtype");
+                    XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("ageranged7a3elemtype");
                 
                 /**
                  * Gets the "Range" element
@@ -2512,7 +2512,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * Range.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Range.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("ranged85aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Range.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("rangee3baelemtype");
                     
                     /**
                      * The return type is the base class; cast it to AgeRange.Range.Enum to use it
@@ -2674,7 +2674,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * types declared inside REAssetAllocation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(REAssetAllocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("reassetallocation1f24elemtype");
+                XmlBeans.typeSystemForClassLoader(REAssetAllocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("reassetallocation5504elemtype");
             
             /**
              * Gets the "NumberOfRealEstates" element
@@ -2772,7 +2772,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * SizeRange.MarketValue.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MarketValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("marketvalue5fc5elemtype");
+                    XmlBeans.typeSystemForClassLoader(MarketValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("marketvalue49e5elemtype");
                 
                 /**
                  * Gets the "DirectInvestment" element
@@ -2865,7 +2865,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * mandatory. This Total is not the AnnualReturnsStructure.Total type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberOfRealEstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("numberofrealestatesf039elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberOfRealEstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("numberofrealestates6759elemtype");
                 
                 /**
                  * Gets the "Total" element
@@ -2930,7 +2930,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * them is not accepted by the others.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GeographicalDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("geographicaldistributionc2fdelemtype");
+                XmlBeans.typeSystemForClassLoader(GeographicalDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("geographicaldistribution1b1delemtype");
             
             /**
              * Gets the "DE" element
@@ -3067,7 +3067,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * entry by one.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NonEUCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("noneucountry1348elemtype");
+                    XmlBeans.typeSystemForClassLoader(NonEUCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("noneucountry0228elemtype");
                 
                 /**
                  * Gets array of all "Distribution" elements
@@ -3140,7 +3140,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * distinct type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution5a88elemtype");
+                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution1968elemtype");
                     
                     /**
                      * Gets the "Country" element
@@ -3210,7 +3210,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * existing entries up to 1 and 2.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EUCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eucountry540belemtype");
+                    XmlBeans.typeSystemForClassLoader(EUCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eucountry97abelemtype");
                 
                 /**
                  * Gets array of all "Distribution" elements
@@ -3282,7 +3282,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * and EUROCountry Distribution types despite sharing the same members.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution54cbelemtype");
+                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributionc86belemtype");
                     
                     /**
                      * Gets the "Country" element
@@ -3352,7 +3352,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * by one.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EUROCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eurocountrydc48elemtype");
+                    XmlBeans.typeSystemForClassLoader(EUROCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("eurocountry0b28elemtype");
                 
                 /**
                  * Gets array of all "Distribution" elements
@@ -3424,7 +3424,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * EUCountry or NonEUCountry lists cannot be used here.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distributionad08elemtype");
+                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution0be8elemtype");
                     
                     /**
                      * Gets the "Country" element
@@ -3494,7 +3494,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * remove at i shifts the later entries.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dede80elemtype");
+                    XmlBeans.typeSystemForClassLoader(DE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("de3b60elemtype");
                 
                 /**
                  * Gets array of all "Distribution" elements
@@ -3570,7 +3570,7 @@ public interface ReportingDERealEstateType extends XmlObject
                      * mandatory.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution35c0elemtype");
+                        XmlBeans.typeSystemForClassLoader(Distribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("distribution62a0elemtype");
                     
                     /**
                      * Gets the "Area" element
@@ -3637,7 +3637,7 @@ public interface ReportingDERealEstateType extends XmlObject
                     public interface Area extends XmlString
                     {
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("areaa317elemtype");
+                            XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("area39b7elemtype");
                         
                         /**
                          * The return type is the base class; cast it to Distribution.Area.Enum to
@@ -3799,7 +3799,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * - 1. Inserting at i moves the entry previously at i to i + 1.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RentalContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("rentalcontracts20a4elemtype");
+                XmlBeans.typeSystemForClassLoader(RentalContracts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("rentalcontractsb684elemtype");
             
             /**
              * Gets array of all "Maturity" elements
@@ -3875,7 +3875,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * mandatory.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Maturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("maturitybef1elemtype");
+                    XmlBeans.typeSystemForClassLoader(Maturity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("maturity8411elemtype");
                 
                 /**
                  * Gets the "Year" element
@@ -3972,7 +3972,7 @@ public interface ReportingDERealEstateType extends XmlObject
          * types.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssetRealEstateFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetrealestatefundsc4e9elemtype");
+            XmlBeans.typeSystemForClassLoader(AssetRealEstateFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("assetrealestatefundsa809elemtype");
         
         /**
          * Gets the "RealEstate" element
@@ -4135,7 +4135,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * CapitalForAcqDev holds only a TotalAmount.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RealEstate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("realestatee92felemtype");
+                XmlBeans.typeSystemForClassLoader(RealEstate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("realestate25cfelemtype");
             
             /**
              * Gets the "RealEstates" element
@@ -4320,7 +4320,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * under RealEstate.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CapitalForAcqDev.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("capitalforacqdev492celemtype");
+                    XmlBeans.typeSystemForClassLoader(CapitalForAcqDev.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("capitalforacqdev610celemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -4373,7 +4373,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * optional PercentageType. Nothing here computes one value from the others.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ParticipationRECompanies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("participationrecompaniesa2ccelemtype");
+                    XmlBeans.typeSystemForClassLoader(ParticipationRECompanies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("participationrecompaniesa2acelemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -4477,7 +4477,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * interchangeable.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherRealEstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("otherrealestatesa61aelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherRealEstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("otherrealestates217aelemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -4580,7 +4580,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * absent. The type is distinct from its same-shaped siblings under RealEstate.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UndevelopedProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("undevelopedproperties6a4delemtype");
+                    XmlBeans.typeSystemForClassLoader(UndevelopedProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("undevelopedproperties566delemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -4683,7 +4683,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * own handle.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(REUnderConstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("reunderconstruction852delemtype");
+                    XmlBeans.typeSystemForClassLoader(REUnderConstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("reunderconstructiona94delemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -4787,7 +4787,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * elements named RealEstates under AnnualReturnsStructure.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RealEstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("realestates695aelemtype");
+                    XmlBeans.typeSystemForClassLoader(RealEstates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("realestatesb4baelemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -4892,7 +4892,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * in AnnualReturnsStructure.Total.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Liquidity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidity8427elemtype");
+                XmlBeans.typeSystemForClassLoader(Liquidity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("liquidity1ec7elemtype");
             
             /**
              * Gets the "SecuritiesAndBankdeposits" element
@@ -4998,7 +4998,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * getter returns when an element is absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TideUpMoney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("tideupmoney1dc2elemtype");
+                    XmlBeans.typeSystemForClassLoader(TideUpMoney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("tideupmoney6322elemtype");
                 
                 /**
                  * Gets the "AmountDistribution" element
@@ -5121,7 +5121,7 @@ public interface ReportingDERealEstateType extends XmlObject
                  * decimals with isSet/unset.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SecuritiesAndBankdeposits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securitiesandbankdepositscbfdelemtype");
+                    XmlBeans.typeSystemForClassLoader(SecuritiesAndBankdeposits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securitiesandbankdeposits641delemtype");
                 
                 /**
                  * Gets the "TotalAmount" element
@@ -5236,7 +5236,7 @@ public interface ReportingDERealEstateType extends XmlObject
              * 2.0 and 2.00 are unequal under equals.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("additionalassets0b2felemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("additionalassetsc7cfelemtype");
             
             /**
              * Gets the "FinancingLoans" element

@@ -133,7 +133,7 @@ public interface RestrictionType extends XmlObject
      * so that loader must see the same schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RestrictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("restrictiontyped299type");
+        XmlBeans.typeSystemForClassLoader(RestrictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("restrictiontype9846type");
     /**
      * Gets the "subscription" element
      */
@@ -217,7 +217,7 @@ public interface RestrictionType extends XmlObject
          * Resolved against the same type system as RestrictionType.type; only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscriptionb332elemtype");
+            XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscriptionc08delemtype");
         /**
          * Gets the "initialInvestment" element
          */
@@ -286,7 +286,7 @@ public interface RestrictionType extends XmlObject
              * Same type system as the enclosing types; only the handle differs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InitialInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("initialinvestmentf30felemtype");
+                XmlBeans.typeSystemForClassLoader(InitialInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("initialinvestment9110elemtype");
             /**
              * Gets the "minimumValue" element
              */
@@ -360,7 +360,7 @@ public interface RestrictionType extends XmlObject
              * Same type system as the enclosing types; only the handle differs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SubsequentInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subsequentinvestment7b4eelemtype");
+                XmlBeans.typeSystemForClassLoader(SubsequentInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subsequentinvestment84f1elemtype");
             /**
              * Gets the "minimumValue" element
              */
@@ -435,7 +435,7 @@ public interface RestrictionType extends XmlObject
          * Same type system as the enclosing types; only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Redemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("redemption84c0elemtype");
+            XmlBeans.typeSystemForClassLoader(Redemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("redemption853felemtype");
         /**
          * Gets the "maximumValue" element
          */
@@ -523,7 +523,7 @@ public interface RestrictionType extends XmlObject
              * Same type system as the enclosing types; only the handle differs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherRedemptionRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("otherredemptionrestrictions6192elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherRedemptionRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("otherredemptionrestrictionsc62delemtype");
             /**
              * Gets the "referToFundOrderDesk" element
              */
@@ -583,7 +583,7 @@ public interface RestrictionType extends XmlObject
          * Same type system as the enclosing types; only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Holding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("holding3ce8elemtype");
+            XmlBeans.typeSystemForClassLoader(Holding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("holding2817elemtype");
         /**
          * Gets the "minimumValue" element
          */

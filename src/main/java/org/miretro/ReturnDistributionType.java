@@ -122,7 +122,7 @@ public interface ReturnDistributionType extends XmlObject
      * on PercentageType, which keeps the schema's constraints attached to the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnDistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("returndistributiontype3413type");
+        XmlBeans.typeSystemForClassLoader(ReturnDistributionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("returndistributiontype1f8ctype");
     
     /**
      * Gets the "grossYield" value

@@ -38,7 +38,7 @@ public interface SavingsType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SavingsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("savingstypeff86type");
+            .resolveHandle("savingstype99b9type");
 
     /**
      * Gets the "Verkaufsstelle" element
@@ -371,7 +371,7 @@ public interface SavingsType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MindestFolgeAnlage.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("mindestfolgeanlage23efelemtype");
+                .resolveHandle("mindestfolgeanlagec430elemtype");
 
         /**
          * Gets the "Anlage" element
@@ -455,7 +455,7 @@ public interface SavingsType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MindestEinmalAnlage.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("mindesteinmalanlage5c94elemtype");
+                .resolveHandle("mindesteinmalanlage62ebelemtype");
 
         /**
          * Gets the "Anlage" element
@@ -537,7 +537,7 @@ public interface SavingsType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MindestRateSparplan.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("mindestratesparplan4f1delemtype");
+                .resolveHandle("mindestratesparplan7b42elemtype");
 
         /**
          * Gets the "Rate" element

@@ -31,7 +31,7 @@ public interface SectorType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SectorType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("sectortype8625type");
+            .resolveHandle("sectortype433atype");
 
     /**
      * Gets the underlying enum value

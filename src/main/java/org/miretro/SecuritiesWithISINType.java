@@ -31,7 +31,7 @@ public interface SecuritiesWithISINType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SecuritiesWithISINType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("securitieswithisintypea552type");
+            .resolveHandle("securitieswithisintype0a6dtype");
 
     /**
      * Gets the "ISIN" element

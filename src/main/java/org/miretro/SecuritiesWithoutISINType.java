@@ -29,7 +29,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
      * match the compiled schema exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecuritiesWithoutISINType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securitieswithoutisintypea466type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securitieswithoutisintyped8d9type");
 
     SecurityCodesType getInternalSecurityID();
 

@@ -26,7 +26,7 @@ public interface SecurityCodesType extends XmlObject {
      * Uses the same type system name as the other types in this package. Only the handle differs.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityCodesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securitycodestype66d3type");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securitycodestype94cctype");
 
     String getISIN();
 

@@ -28,7 +28,7 @@ public interface SecurityFamillyType extends XmlObject {
      * Factory methods rely on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityFamillyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securityfamillytype5aeftype");
+            "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("securityfamillytypead30type");
 
     /**
      * Returns null while Equity is absent, so check isSetEquity first when absence matters. The

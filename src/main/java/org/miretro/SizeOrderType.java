@@ -29,7 +29,7 @@ public interface SizeOrderType extends XmlObject {
     * Resolved once, when the interface is initialised, through this interface's own class loader.
     * If that loader cannot find the schema resources, the first use of the interface fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SizeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sizeordertypefadatype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SizeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sizeordertypee3e5type");
 
    /**
     * Returns null when the amount element is absent. Parsing does not enforce the schema unless

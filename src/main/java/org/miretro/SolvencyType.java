@@ -28,7 +28,7 @@ public interface SolvencyType extends XmlObject {
     * Same type system as the other types in this package, resolved once at interface
     * initialisation through this interface's class loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SolvencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("solvencytype12c4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SolvencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("solvencytype26bbtype");
 
    /**
     * Null when the element is absent. A caller that only needs presence should use isSetSolvency1

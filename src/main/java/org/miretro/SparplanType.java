@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * carry the same count and decimal amount pair.
  */
 public interface SparplanType extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SparplanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sparplantyped676type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SparplanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("sparplantype24c9type");
 
    /**
     * Null when the element is absent, for example on a fresh newInstance(). Create it with
@@ -149,7 +149,7 @@ public interface SparplanType extends XmlObject {
     * parsed on its own.
     */
    public interface Neuvertraege extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SparplanType.Neuvertraege.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("neuvertraege2f95elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SparplanType.Neuvertraege.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("neuvertraegeabcaelemtype");
 
       /**
        * Returns 0 when the count element is missing, so 0 cannot be told apart from absent.
@@ -194,7 +194,7 @@ public interface SparplanType extends XmlObject {
     * setGesamt.
     */
    public interface Gesamt extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SparplanType.Gesamt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("gesamt4087elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SparplanType.Gesamt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("gesamtb498elemtype");
 
       /**
        * Follows the same rule: 0 when missing. Check xgetAnzahl for null to detect absence.

@@ -18,7 +18,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
      * stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SteuerdatenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("steuerdatentype7fcftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SteuerdatenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("steuerdatentype6c50type");
     
     /**
      * Gets the "Paragr5Abs1Satz1InvStG" element
@@ -78,7 +78,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
          * children each have their own nested type holding one PV attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErgaenzendeSteuerdaten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("ergaenzendesteuerdatena839elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErgaenzendeSteuerdaten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("ergaenzendesteuerdaten8ea6elemtype");
         
         /**
          * Gets the "BarAussch" element
@@ -422,7 +422,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * types, so an instance of one cannot stand in for another.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BarAussch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("baraussch4801elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BarAussch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("barausschd5deelemtype");
             
             /**
              * Gets the "PV" attribute
@@ -485,7 +485,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * is still a separate schema type with its own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NettoThes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nettothes8513elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NettoThes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nettothesae8celemtype");
             
             /**
              * Gets the "PV" attribute
@@ -541,7 +541,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StLiquiditaet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("stliquiditaet3e85elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StLiquiditaet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("stliquiditaetfedaelemtype");
             
             /**
              * Gets the "PV" attribute
@@ -597,7 +597,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADDIThes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("addithes53b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADDIThes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("addithes8becelemtype");
             
             /**
              * Gets the "PV" attribute
@@ -653,7 +653,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZWIGErtr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("zwigertr40b7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZWIGErtr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("zwigertree68elemtype");
             
             /**
              * Gets the "PV" attribute
@@ -709,7 +709,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnrAuslQStREITDiv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("anrauslqstreitdiv2ebaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnrAuslQStREITDiv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("anrauslqstreitdivb405elemtype");
             
             /**
              * Gets the "PV" attribute
@@ -794,7 +794,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
          * Nr1CFf and Nr1CHh have their own nested types, because their attributes differ.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Paragr5Abs1Satz1InvStG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("paragr5abs1satz1invstg883celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Paragr5Abs1Satz1InvStG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("paragr5abs1satz1invstg2243elemtype");
         
         /**
          * Gets the "Nr1A" element
@@ -1245,7 +1245,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * attribute entirely, which is different from setting it to zero.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CCc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1ccceacaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CCc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1ccc35f5elemtype");
             
             /**
              * Gets the "BVKStG" attribute
@@ -1343,7 +1343,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * its isSet checks added or dropped to match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CEe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1cee4b0aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CEe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1ceecdb5elemtype");
             
             /**
              * Gets the "PV" attribute
@@ -1410,7 +1410,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * PV is absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CFf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1cfffb2aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CFf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1cff9995elemtype");
             
             /**
              * Gets the "PV" attribute
@@ -1476,7 +1476,7 @@ public interface SteuerdatenType extends org.apache.xmlbeans.XmlObject
              * so code shared between the two must not assume both attributes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CHh.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1chh5b6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nr1CHh.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("nr1chh3155elemtype");
             
             /**
              * Gets the "BVEStG" attribute

@@ -27,7 +27,7 @@ public interface SubscriptionRedemptionType extends XmlObject
      * every use of the type fails at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubscriptionRedemptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscriptionredemptiontype80e7type");
+            XmlBeans.typeSystemForClassLoader(SubscriptionRedemptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscriptionredemptiontypee838type");
     
     /**
      * Returns the existing child element. Reading never creates it; only addNewDealingCurrencies
@@ -189,7 +189,7 @@ public interface SubscriptionRedemptionType extends XmlObject
          * in for a Redemption even though many members match.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscription76aeelemtype");
+                XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subscription9d91elemtype");
         
         InitialInvestment getInitialInvestment();
         
@@ -304,7 +304,7 @@ public interface SubscriptionRedemptionType extends XmlObject
         public interface InitialInvestment extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InitialInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("initialinvestment9ab1elemtype");
+                    XmlBeans.typeSystemForClassLoader(InitialInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("initialinvestment6d2eelemtype");
             
             YesNoType.Enum getApplicationForm();
             
@@ -341,7 +341,7 @@ public interface SubscriptionRedemptionType extends XmlObject
         public interface SubsequentInvestment extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SubsequentInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subsequentinvestmentc512elemtype");
+                    XmlBeans.typeSystemForClassLoader(SubsequentInvestment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("subsequentinvestmentf2adelemtype");
             
             YesNoType.Enum getApplicationForm();
             
@@ -383,7 +383,7 @@ public interface SubscriptionRedemptionType extends XmlObject
         public interface SettlementCycle extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SettlementCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementcycle6db7elemtype");
+                    XmlBeans.typeSystemForClassLoader(SettlementCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementcycle2168elemtype");
             
             /**
              * The value is a BigInteger, so large values do not overflow. The schema type allows
@@ -445,7 +445,7 @@ public interface SubscriptionRedemptionType extends XmlObject
     public interface Redemption extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Redemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("redemptionc060elemtype");
+                XmlBeans.typeSystemForClassLoader(Redemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("redemption559felemtype");
         
         YesNoType.Enum getApplicationForm();
         
@@ -545,7 +545,7 @@ public interface SubscriptionRedemptionType extends XmlObject
         public interface SettlementCycle extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SettlementCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementcyclee5a9elemtype");
+                    XmlBeans.typeSystemForClassLoader(SettlementCycle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("settlementcyclee336elemtype");
             
             java.math.BigInteger getPostTradeSettlement();
             
@@ -599,7 +599,7 @@ public interface SubscriptionRedemptionType extends XmlObject
     public interface DealingCurrencies extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DealingCurrencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dealingcurrenciese436elemtype");
+                XmlBeans.typeSystemForClassLoader(DealingCurrencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5").resolveHandle("dealingcurrencies5f09elemtype");
         
         YesNoType.Enum getReferToFundOrderDesk();
         

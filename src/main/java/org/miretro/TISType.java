@@ -33,7 +33,7 @@ public interface TISType extends XmlObject {
 			.typeSystemForClassLoader(
 					TISType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-			.resolveHandle("tistype4f6btype");
+			.resolveHandle("tistype3934type");
 
 	/**
 	 * Verwaltet den XML TISEU Knoten.
@@ -256,7 +256,7 @@ public interface TISType extends XmlObject {
 				.typeSystemForClassLoader(
 						TISEU.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-				.resolveHandle("tiseu65a6elemtype");
+				.resolveHandle("tiseuef99elemtype");
 
 		/**
 		 * Verwaltet den XML Amount Knoten.
@@ -383,7 +383,7 @@ public interface TISType extends XmlObject {
 					.typeSystemForClassLoader(
 							ScopeType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-					.resolveHandle("scopetype276celemtype");
+					.resolveHandle("scopetypedd13elemtype");
 
 			/**
 			 * Verwaltet den XML Name Knoten.
@@ -481,7 +481,7 @@ public interface TISType extends XmlObject {
 						.typeSystemForClassLoader(
 								Classification.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-						.resolveHandle("classificationbe8aelemtype");
+						.resolveHandle("classificationea35elemtype");
 
 				/**
 				 * Returns the current value as the base enum class. Cast it to Classification.Enum
@@ -638,7 +638,7 @@ public interface TISType extends XmlObject {
 						.typeSystemForClassLoader(
 								Name.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-						.resolveHandle("name0645elemtype");
+						.resolveHandle("name3f1aelemtype");
 
 				org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -16,7 +16,7 @@ public interface TargetRegionDEType extends XmlString {
 			.typeSystemForClassLoader(
 					TargetRegionDEType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-			.resolveHandle("targetregiondetype2ce5type");
+			.resolveHandle("targetregiondetypec47atype");
 
 	/**
 	 * Returns the current value as the base enum class. Cast it to TargetRegionDEType.Enum to

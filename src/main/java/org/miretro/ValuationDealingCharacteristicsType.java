@@ -23,7 +23,7 @@ public interface ValuationDealingCharacteristicsType extends XmlObject
         .typeSystemForClassLoader(
             ValuationDealingCharacteristicsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-        .resolveHandle("valuationdealingcharacteristicstype8d90type");
+        .resolveHandle("valuationdealingcharacteristicstype226ftype");
 
     /**
      * Gets the "ValuationFrequency" element
@@ -178,7 +178,7 @@ public interface ValuationDealingCharacteristicsType extends XmlObject
             .typeSystemForClassLoader(
                 PricePublicationCurrencies.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("pricepublicationcurrencies19beelemtype");
+            .resolveHandle("pricepublicationcurrencies5881elemtype");
 
         /**
          * Gets array of all "Currency" elements

@@ -23,7 +23,7 @@ public interface ValuationType extends XmlObject
         .typeSystemForClassLoader(
             ValuationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-        .resolveHandle("valuationtype530etype");
+        .resolveHandle("valuationtypeb531type");
 
     /**
      * Gets the "Method" element
@@ -142,7 +142,7 @@ public interface ValuationType extends XmlObject
             .typeSystemForClassLoader(
                 ValueEntry.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("valueentry444belemtype");
+            .resolveHandle("valueentry2854elemtype");
 
         /**
          * Gets the "Date" element
@@ -264,7 +264,7 @@ public interface ValuationType extends XmlObject
             .typeSystemForClassLoader(
                 Attribute.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("attribute67f6elemtype");
+            .resolveHandle("attribute6349elemtype");
 
         /**
          * Gets the "Name" element

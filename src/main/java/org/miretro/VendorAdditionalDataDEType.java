@@ -20,7 +20,7 @@ public interface VendorAdditionalDataDEType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VendorAdditionalDataDEType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("vendoradditionaldatadetype38d9type");
+            .resolveHandle("vendoradditionaldatadetype6a06type");
 
     /**
      * Gets the "vendor" value.
@@ -128,7 +128,7 @@ public interface VendorAdditionalDataDEType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FieldValue.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-                .resolveHandle("fieldvalued966elemtype");
+                .resolveHandle("fieldvalue03d9elemtype");
 
         /**
          * Gets the "value" value.

@@ -18,7 +18,7 @@ public interface YesNoReferType extends org.apache.xmlbeans.XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             YesNoReferType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("yesnorefertype2197type");
+            .resolveHandle("yesnorefertype7188type");
 
     /**
      * Returns one of the three singletons held in Enum.table. Callers can cast it to

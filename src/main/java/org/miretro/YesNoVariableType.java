@@ -17,7 +17,7 @@ public interface YesNoVariableType extends org.apache.xmlbeans.XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             YesNoVariableType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5EC41A2D1274EA259F550B579F517CC5")
-            .resolveHandle("yesnovariabletype4eb1type");
+            .resolveHandle("yesnovariabletype392etype");
 
     /**
      * Returns one of the three singletons in Enum.table. Callers can cast it to

@@ -5985,16 +5985,16 @@ public class CountrySpecificShareClassDataATTypeImpl extends XmlComplexContentIm
          *
          * This is an atomic type that is a restriction of org.miretro.CountrySpecificShareClassDataATType$OeKBStammdatenblatt$ISINWährung.
          */
-        public static class ISINWährungImpl extends JavaStringEnumerationHolderEx implements ISINWue4hrung
+        public static class ISINWue4hrungImpl extends JavaStringEnumerationHolderEx implements ISINWue4hrung
         {
             private static final long serialVersionUID = 1L;
 
-            public ISINWährungImpl(SchemaType sType)
+            public ISINWue4hrungImpl(SchemaType sType)
             {
                 super(sType, false);
             }
 
-            protected ISINWährungImpl(SchemaType sType, boolean b)
+            protected ISINWue4hrungImpl(SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
