@@ -37,7 +37,8 @@ public class ReadMireTro4 {
                 for (PositionType position : portfolio.getPositions().getPositionArray()) {
                     AssetType asset = assets.get(position.getUniqueID());
                     FundAmountType.Amount value = position.getTotalValue().getAmountArray(0);
-                    System.out.println("    " + asset.getAssetType() + "  " + asset.getName() + ": "
+                    String label = asset == null ? position.getUniqueID() : asset.getAssetType() + "  " + asset.getName();
+                    System.out.println("    " + label + ": "
                         + value.getBigDecimalValue() + " " + value.getCcy()
                         + " (" + position.getTotalPercentage() + " %)");
                 }
