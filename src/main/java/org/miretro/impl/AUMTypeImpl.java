@@ -258,7 +258,7 @@ public class AUMTypeImpl extends XmlComplexContentImpl implements AUMType
     {
         // Targets the first TotalNetAssets child through the base helper. The index and the final
         // argument are passed through as given.
-        generatedSetterHelperImpl(totalNetAssets, TOTALNETASSETS$4, 0, (short) 1);
+        generatedSetterHelperImpl(totalNetAssets, TOTALNETASSETS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -325,7 +325,7 @@ public class AUMTypeImpl extends XmlComplexContentImpl implements AUMType
     public void setGrossAssets(AmountType grossAssets)
     {
         // Same helper call as for TotalNetAssets, aimed at the first GrossAssets child.
-        generatedSetterHelperImpl(grossAssets, GROSSASSETS$6, 0, (short) 1);
+        generatedSetterHelperImpl(grossAssets, GROSSASSETS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -471,7 +471,7 @@ public class AccountTypeImpl extends XmlComplexContentImpl implements AccountTyp
     {
         // Targets the first Counterparty child through the base helper. The index and the final
         // argument are passed through as given.
-        generatedSetterHelperImpl(counterparty, COUNTERPARTY$8, 0, (short) 1);
+        generatedSetterHelperImpl(counterparty, COUNTERPARTY$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -89,10 +89,10 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
      */
     public void setOwnFunds(AssetManagementCompanyDataType.OwnFunds ownFunds)
     {
-        // Writes into occurrence 0 of OwnFunds. The trailing (short) 1 argument is identical in
+        // Writes into occurrence 0 of OwnFunds. The trailing KIND_SETTERHELPER_SINGLETON argument is identical in
         // every single-valued setter in this file, and a setter added for a new element should
         // pass the same value.
-        generatedSetterHelperImpl(ownFunds, OWNFUNDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(ownFunds, OWNFUNDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -166,7 +166,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
     {
         // Writes into occurrence 0 of ThirdPartyFunds, with the same trailing argument as the
         // other single-valued setters.
-        generatedSetterHelperImpl(thirdPartyFunds, THIRDPARTYFUNDS$2, 0, (short) 1);
+        generatedSetterHelperImpl(thirdPartyFunds, THIRDPARTYFUNDS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -246,7 +246,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
         {
             // Replaces the content at index 0. There is no matching unset, so this setter and
             // addNew are the only ways to change the element.
-            generatedSetterHelperImpl(portfoliomanagementForThirdParties, PORTFOLIOMANAGEMENTFORTHIRDPARTIES$0, 0, (short) 1);
+            generatedSetterHelperImpl(portfoliomanagementForThirdParties, PORTFOLIOMANAGEMENTFORTHIRDPARTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -318,7 +318,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
             {
                 // Writes into occurrence 0 of TotalAdministrativeUnits. No unset exists for it in
                 // this type.
-                generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, (short) 1);
+                generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -375,7 +375,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
              */
             public void setWithinAffiliatedGroup(AssetManagementCompanyDataType.ThirdPartyFunds.PortfoliomanagementForThirdParties.WithinAffiliatedGroup withinAffiliatedGroup)
             {
-                generatedSetterHelperImpl(withinAffiliatedGroup, WITHINAFFILIATEDGROUP$2, 0, (short) 1);
+                generatedSetterHelperImpl(withinAffiliatedGroup, WITHINAFFILIATEDGROUP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -446,7 +446,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
              */
             public void setOutsideAffiliatedGroup(AssetManagementCompanyDataType.ThirdPartyFunds.PortfoliomanagementForThirdParties.OutsideAffiliatedGroup outsideAffiliatedGroup)
             {
-                generatedSetterHelperImpl(outsideAffiliatedGroup, OUTSIDEAFFILIATEDGROUP$4, 0, (short) 1);
+                generatedSetterHelperImpl(outsideAffiliatedGroup, OUTSIDEAFFILIATEDGROUP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -529,7 +529,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                 {
                     // Writes into occurrence 0. The QName is this class's own constant, not the
                     // one declared in the enclosing class.
-                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -585,7 +585,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setCompaniesInCountry(FundStatisticType companiesInCountry)
                 {
-                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, (short) 1);
+                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -666,7 +666,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setTotalAdministrativeUnits(FundStatisticType totalAdministrativeUnits)
                 {
-                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -721,7 +721,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setCompaniesInCountry(FundStatisticType companiesInCountry)
                 {
-                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, (short) 1);
+                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -1043,7 +1043,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
         public void setSegmentation(AssetManagementCompanyDataType.OwnFunds.Segmentation segmentation)
         {
             // Writes into occurrence 0 of Segmentation. There is no unset to remove it afterwards.
-            generatedSetterHelperImpl(segmentation, SEGMENTATION$6, 0, (short) 1);
+            generatedSetterHelperImpl(segmentation, SEGMENTATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1099,7 +1099,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
          */
         public void setPortfoliomanagementByThirdParties(AssetManagementCompanyDataType.OwnFunds.PortfoliomanagementByThirdParties portfoliomanagementByThirdParties)
         {
-            generatedSetterHelperImpl(portfoliomanagementByThirdParties, PORTFOLIOMANAGEMENTBYTHIRDPARTIES$8, 0, (short) 1);
+            generatedSetterHelperImpl(portfoliomanagementByThirdParties, PORTFOLIOMANAGEMENTBYTHIRDPARTIES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1181,7 +1181,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
              */
             public void setTotalAdministrativeUnits(FundStatisticType totalAdministrativeUnits)
             {
-                generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, (short) 1);
+                generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1235,7 +1235,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
              */
             public void setWithinAffiliatedGroup(AssetManagementCompanyDataType.OwnFunds.PortfoliomanagementByThirdParties.WithinAffiliatedGroup withinAffiliatedGroup)
             {
-                generatedSetterHelperImpl(withinAffiliatedGroup, WITHINAFFILIATEDGROUP$2, 0, (short) 1);
+                generatedSetterHelperImpl(withinAffiliatedGroup, WITHINAFFILIATEDGROUP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1301,7 +1301,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
              */
             public void setOutsideAffiliatedGroup(AssetManagementCompanyDataType.OwnFunds.PortfoliomanagementByThirdParties.OutsideAffiliatedGroup outsideAffiliatedGroup)
             {
-                generatedSetterHelperImpl(outsideAffiliatedGroup, OUTSIDEAFFILIATEDGROUP$4, 0, (short) 1);
+                generatedSetterHelperImpl(outsideAffiliatedGroup, OUTSIDEAFFILIATEDGROUP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -1377,7 +1377,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setTotalAdministrativeUnits(FundStatisticType totalAdministrativeUnits)
                 {
-                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -1430,7 +1430,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setCompaniesInCountry(FundStatisticType companiesInCountry)
                 {
-                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, (short) 1);
+                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -1507,7 +1507,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setTotalAdministrativeUnits(FundStatisticType totalAdministrativeUnits)
                 {
-                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, (short) 1);
+                    generatedSetterHelperImpl(totalAdministrativeUnits, TOTALADMINISTRATIVEUNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -1561,7 +1561,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
                  */
                 public void setCompaniesInCountry(FundStatisticType companiesInCountry)
                 {
-                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, (short) 1);
+                    generatedSetterHelperImpl(companiesInCountry, COMPANIESINCOUNTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
                 
                 /**
@@ -1714,7 +1714,7 @@ public class AssetManagementCompanyDataTypeImpl extends XmlComplexContentImpl im
              */
             public void setFundsWithSegments(AssetManagementCompanyDataType.OwnFunds.Segmentation.FundsWithSegments fundsWithSegments)
             {
-                generatedSetterHelperImpl(fundsWithSegments, FUNDSWITHSEGMENTS$2, 0, (short) 1);
+                generatedSetterHelperImpl(fundsWithSegments, FUNDSWITHSEGMENTS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**

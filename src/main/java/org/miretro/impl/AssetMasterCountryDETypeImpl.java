@@ -87,7 +87,7 @@ public class AssetMasterCountryDETypeImpl extends XmlComplexContentImpl implemen
     {
         // Kind 1 is the single-element mode: the helper overwrites the existing element or appends
         // one if none exists. It copies the given object's content into the document.
-        generatedSetterHelperImpl(additionaldentifiers, ADDITIONALDENTIFIERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(additionaldentifiers, ADDITIONALDENTIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -190,7 +190,7 @@ public class AssetMasterCountryDETypeImpl extends XmlComplexContentImpl implemen
     {
         // Kind 2 is the array-item mode: it overwrites the element at i, which must already exist.
         // Unlike the single-element setter, it never appends.
-        generatedSetterHelperImpl(additionalData, ADDITIONALDATA$2, i, (short) 2);
+        generatedSetterHelperImpl(additionalData, ADDITIONALDATA$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -369,7 +369,7 @@ public class AssetMasterCountryDETypeImpl extends XmlComplexContentImpl implemen
          */
         public void setGUO(final OwnerIdentifierDEType guo)
         {
-            generatedSetterHelperImpl(guo, GUO$2, 0, (short) 1);
+            generatedSetterHelperImpl(guo, GUO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -435,7 +435,7 @@ public class AssetMasterCountryDETypeImpl extends XmlComplexContentImpl implemen
          */
         public void setLUO(final OwnerIdentifierDEType luo)
         {
-            generatedSetterHelperImpl(luo, LUO$4, 0, (short) 1);
+            generatedSetterHelperImpl(luo, LUO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -86,7 +86,7 @@ public class AttributesTypeImpl extends XmlComplexContentImpl implements Attribu
      * Sets ith "Attribute" element
      */
     public void setAttributeArray(int i, AttributeType attribute) {
-        generatedSetterHelperImpl(attribute, ATTRIBUTE, i, (short) 2);
+        generatedSetterHelperImpl(attribute, ATTRIBUTE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

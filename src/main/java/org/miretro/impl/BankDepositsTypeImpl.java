@@ -188,7 +188,7 @@ public class BankDepositsTypeImpl extends XmlComplexContentImpl implements BankD
     {
         // Array-item mode: i must already exist, and the element there is overwritten, never
         // appended.
-        generatedSetterHelperImpl(deposit, DEPOSIT$2, i, (short) 2);
+        generatedSetterHelperImpl(deposit, DEPOSIT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -494,7 +494,7 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
      */
     public void setValueArray(final int i, final org.miretro.ClassificationType.Value value)
     {
-        generatedSetterHelperImpl(value, VALUE$8, i, (short) 2);
+        generatedSetterHelperImpl(value, VALUE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

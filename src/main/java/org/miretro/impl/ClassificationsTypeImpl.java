@@ -96,7 +96,7 @@ public class ClassificationsTypeImpl extends XmlComplexContentImpl implements Cl
      */
     public void setClassificationArray(final int i, final org.miretro.ClassificationType classification)
     {
-        generatedSetterHelperImpl(classification, CLASSIFICATION$0, i, (short) 2);
+        generatedSetterHelperImpl(classification, CLASSIFICATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

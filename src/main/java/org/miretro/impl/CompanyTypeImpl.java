@@ -60,7 +60,7 @@ public class CompanyTypeImpl extends XmlComplexContentImpl implements CompanyTyp
         // Mode 1 treats Identifiers as a single element. The first existing occurrence is
         // replaced, or one is added when there is none, so this never produces a second
         // Identifiers.
-        generatedSetterHelperImpl(identifiers, IDENTIFIERS, 0, (short) 1);
+        generatedSetterHelperImpl(identifiers, IDENTIFIERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -327,7 +327,7 @@ public class CompanyTypeImpl extends XmlComplexContentImpl implements CompanyTyp
      */
     public void setAddress(AddressType address) {
         // Uses the same single-element replace-or-add as setIdentifiers, applied to Address.
-        generatedSetterHelperImpl(address, ADDRESS, 0, (short) 1);
+        generatedSetterHelperImpl(address, ADDRESS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -468,7 +468,7 @@ public class CompanyTypeImpl extends XmlComplexContentImpl implements CompanyTyp
     public void setParentCompany(CompanyType parentCompany) {
         // Mode 1 replaces the first ParentCompany or adds one when absent, and never creates a
         // second.
-        generatedSetterHelperImpl(parentCompany, PARENTCOMPANY, 0, (short) 1);
+        generatedSetterHelperImpl(parentCompany, PARENTCOMPANY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -85,7 +85,7 @@ public class CountrySpecificShareClassDataTypeImpl extends XmlComplexContentImpl
     {
         // Mode 1 treats AT as a single element at index 0: it is created when absent and
         // overwritten when present, so repeated calls never add a second AT.
-        generatedSetterHelperImpl(at, AT$0, 0, (short) 1);
+        generatedSetterHelperImpl(at, AT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -159,7 +159,7 @@ public class CountrySpecificShareClassDataTypeImpl extends XmlComplexContentImpl
     public void setDE(org.miretro.CountrySpecificShareClassDataDEType de)
     {
         // Same single-element mode as setAT, so this call never duplicates DE.
-        generatedSetterHelperImpl(de, DE$2, 0, (short) 1);
+        generatedSetterHelperImpl(de, DE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -231,7 +231,7 @@ public class CountrySpecificShareClassDataTypeImpl extends XmlComplexContentImpl
     @Override
     public void setDK(org.miretro.CountrySpecificShareClassDataDKType dk)
     {
-        generatedSetterHelperImpl(dk, DK$4, 0, (short) 1);
+        generatedSetterHelperImpl(dk, DK$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -301,7 +301,7 @@ public class CountrySpecificShareClassDataTypeImpl extends XmlComplexContentImpl
     @Override
     public void setFR(org.miretro.CountrySpecificShareClassDataFRType fr)
     {
-        generatedSetterHelperImpl(fr, FR$6, 0, (short) 1);
+        generatedSetterHelperImpl(fr, FR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -371,7 +371,7 @@ public class CountrySpecificShareClassDataTypeImpl extends XmlComplexContentImpl
     @Override
     public void setLU(org.miretro.CountrySpecificShareClassDataLUType lu)
     {
-        generatedSetterHelperImpl(lu, LU$8, 0, (short) 1);
+        generatedSetterHelperImpl(lu, LU$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -441,7 +441,7 @@ public class CountrySpecificShareClassDataTypeImpl extends XmlComplexContentImpl
     @Override
     public void setNL(org.miretro.CountrySpecificShareClassDataNLType nl)
     {
-        generatedSetterHelperImpl(nl, NL$10, 0, (short) 1);
+        generatedSetterHelperImpl(nl, NL$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

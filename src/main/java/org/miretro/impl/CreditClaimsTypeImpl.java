@@ -148,7 +148,7 @@ public class CreditClaimsTypeImpl extends XmlComplexContentImpl implements Credi
      * Replaces the content of the loan at index i with the given loan.
      */
     public void setCreditClaimsLoanArray(int i, CreditClaimsLoan creditClaimsLoan) {
-        generatedSetterHelperImpl(creditClaimsLoan, CREDIT_CLAIMS_LOAN, i, (short) 2);
+        generatedSetterHelperImpl(creditClaimsLoan, CREDIT_CLAIMS_LOAN, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

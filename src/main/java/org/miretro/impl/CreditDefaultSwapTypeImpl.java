@@ -157,7 +157,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setCounterparty(CompanyType counterparty) {
 		// Kind 1 is the single-element mode. If a Counterparty exists, the first one is
 		// overwritten with the content of the argument; otherwise one is created.
-		generatedSetterHelperImpl(counterparty, COUNTERPARTY$2, 0, (short) 1);
+		generatedSetterHelperImpl(counterparty, COUNTERPARTY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "Counterparty" element
@@ -344,7 +344,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setCouponSpread(CouponSpread couponSpread) {
 		// Same single-element mode as setCounterparty: the first CouponSpread is overwritten, or
 		// created when absent.
-		generatedSetterHelperImpl(couponSpread, COUPONSPREAD$8, 0, (short) 1);
+		generatedSetterHelperImpl(couponSpread, COUPONSPREAD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "CouponSpread" element
@@ -405,7 +405,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	 */
 	@Override
 	public void setCouponPeriod(CouponPeriod couponPeriod) {
-		generatedSetterHelperImpl(couponPeriod, COUPONPERIOD$10, 0, (short) 1);
+		generatedSetterHelperImpl(couponPeriod, COUPONPERIOD$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "CouponPeriod" element
@@ -462,7 +462,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	 */
 	@Override
 	public void setMethodOfInterestCalculation(MethodOfInterestCalculation methodOfInterestCalculation) {
-		generatedSetterHelperImpl(methodOfInterestCalculation, METHODOFINTERESTCALCULATION$12, 0, (short) 1);
+		generatedSetterHelperImpl(methodOfInterestCalculation, METHODOFINTERESTCALCULATION$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "MethodOfInterestCalculation" element
@@ -954,7 +954,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	@Override
 	public void setPaymentSchedule(PaymentSchedule paymentSchedule) {
 		// Kind 1 overwrites the first PaymentSchedule or creates it when absent.
-		generatedSetterHelperImpl(paymentSchedule, PAYMENTSCHEDULE$24, 0, (short) 1);
+		generatedSetterHelperImpl(paymentSchedule, PAYMENTSCHEDULE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "PaymentSchedule" element
@@ -1016,7 +1016,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	@Override
 	public void setYieldCurve(YieldCurve yieldCurve) {
 		// Kind 1 overwrites the first YieldCurve or creates it when absent.
-		generatedSetterHelperImpl(yieldCurve, YIELDCURVE$26, 0, (short) 1);
+		generatedSetterHelperImpl(yieldCurve, YIELDCURVE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	/**
 	 * Appends and returns a new empty "YieldCurve" element
@@ -1112,7 +1112,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setRatingArray(int i, RatingsType rating) {
 		// Kind 2 replaces the Rating already at index i and never appends, so i must run from 0 to
 		// sizeOfRatingArray() - 1. To grow the list, use addNewRating or insertNewRating.
-		generatedSetterHelperImpl(rating, RATING$28, i, (short) 2);
+		generatedSetterHelperImpl(rating, RATING$28, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "Rating" element
@@ -1688,7 +1688,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		@Override
 		public void setFixed(Fixed fixed) {
 			// Kind 1 overwrites the first fixed element or creates it when absent.
-			generatedSetterHelperImpl(fixed, FIXED$0, 0, (short) 1);
+			generatedSetterHelperImpl(fixed, FIXED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		/**
 		 * Appends and returns a new empty "fixed" element
@@ -1750,7 +1750,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		@Override
 		public void setVariable(Variable variable) {
 			// Kind 1 overwrites the first variable element or creates it when absent.
-			generatedSetterHelperImpl(variable, VARIABLE$2, 0, (short) 1);
+			generatedSetterHelperImpl(variable, VARIABLE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		/**
 		 * Appends and returns a new empty "variable" element
@@ -1930,7 +1930,7 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			@Override
 			public void setIdentifiers(IdentifiersType identifiers) {
 				// Kind 1 overwrites the first Identifiers element or creates it when absent.
-				generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, (short) 1);
+				generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 			/**
 			 * Appends and returns a new empty "Identifiers" element

@@ -68,7 +68,7 @@ public class CreditRiskDataTypeImpl extends XmlComplexContentImpl implements Cre
     {
         // Mode 1 handles InstrumentIssuer as a single element at index 0, created when absent, so
         // this call never duplicates it.
-        generatedSetterHelperImpl(instrumentIssuer, INSTRUMENTISSUER$0, 0, (short) 1);
+        generatedSetterHelperImpl(instrumentIssuer, INSTRUMENTISSUER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -114,7 +114,7 @@ public class CreditRiskDataTypeImpl extends XmlComplexContentImpl implements Cre
     @Override
     public void setIssuerGroup(org.miretro.SIIIssuerType issuerGroup)
     {
-        generatedSetterHelperImpl(issuerGroup, ISSUERGROUP$2, 0, (short) 1);
+        generatedSetterHelperImpl(issuerGroup, ISSUERGROUP$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

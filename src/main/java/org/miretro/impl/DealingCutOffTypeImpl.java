@@ -187,7 +187,7 @@ public class DealingCutOffTypeImpl extends XmlComplexContentImpl implements Deal
     {
         // Index 0 with kind 1 treats Structured as a single element: the first occurrence is
         // replaced, or created when absent.
-        generatedSetterHelperImpl(structured, STRUCTURED$2, 0, (short) 1);
+        generatedSetterHelperImpl(structured, STRUCTURED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -486,7 +486,7 @@ public class DealingCutOffTypeImpl extends XmlComplexContentImpl implements Deal
         public void setDealingCutOffTimeFrame(org.miretro.DealingTimeFrameType dealingCutOffTimeFrame)
         {
             // Single-element replace-or-create at index 0, as in setStructured.
-            generatedSetterHelperImpl(dealingCutOffTimeFrame, DEALINGCUTOFFTIMEFRAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(dealingCutOffTimeFrame, DEALINGCUTOFFTIMEFRAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

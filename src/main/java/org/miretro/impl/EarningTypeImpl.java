@@ -477,10 +477,10 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
      */
     @Override
     public void setIdentifiers(IdentifiersType identifiers) {
-        // The (short) 1 asks the helper for the single-occurrence mode. The helper adds the
+        // KIND_SETTERHELPER_SINGLETON asks the helper for the single-occurrence mode. The helper adds the
         // element at index 0 when it is absent, and otherwise writes the argument's content into
         // the existing one.
-        generatedSetterHelperImpl(identifiers, IDENTIFIERS$8, 0, (short) 1);
+        generatedSetterHelperImpl(identifiers, IDENTIFIERS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1018,7 +1018,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
     public void setEntryValue(FundAmountType entryValue) {
         // Single-occurrence mode, the same as setIdentifiers. The element at index 0 is created
         // when missing and overwritten when present.
-        generatedSetterHelperImpl(entryValue, ENTRYVALUE$22, 0, (short) 1);
+        generatedSetterHelperImpl(entryValue, ENTRYVALUE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1072,7 +1072,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
     @Override
     public void setInterests(FundAmountType interests) {
         // Single-occurrence mode: create at index 0 or overwrite the existing element.
-        generatedSetterHelperImpl(interests, INTERESTS$24, 0, (short) 1);
+        generatedSetterHelperImpl(interests, INTERESTS$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1138,7 +1138,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
     @Override
     public void setFXRates(FXRatesType fxRates) {
         // Single-occurrence mode: create at index 0 or overwrite.
-        generatedSetterHelperImpl(fxRates, FXRATES$26, 0, (short) 1);
+        generatedSetterHelperImpl(fxRates, FXRATES$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1666,7 +1666,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
     @Override
     public void setCoupon(EarningType.Coupon coupon) {
         // Single-occurrence mode: create at index 0 or overwrite.
-        generatedSetterHelperImpl(coupon, COUPON$38, 0, (short) 1);
+        generatedSetterHelperImpl(coupon, COUPON$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1732,7 +1732,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
     @Override
     public void setDividend(EarningType.Dividend dividend) {
         // Single-occurrence mode: create at index 0 or overwrite.
-        generatedSetterHelperImpl(dividend, DIVIDEND$40, 0, (short) 1);
+        generatedSetterHelperImpl(dividend, DIVIDEND$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1797,7 +1797,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
     @Override
     public void setFundDistribution(EarningType.FundDistribution fundDistribution) {
         // Single-occurrence mode: create at index 0 or overwrite.
-        generatedSetterHelperImpl(fundDistribution, FUNDDISTRIBUTION$42, 0, (short) 1);
+        generatedSetterHelperImpl(fundDistribution, FUNDDISTRIBUTION$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1898,7 +1898,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setPayoutPerUnitValue(FundAmountType payoutPerUnitValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(payoutPerUnitValue, PAYOUTPERUNITVALUE$0, 0, (short) 1);
+            generatedSetterHelperImpl(payoutPerUnitValue, PAYOUTPERUNITVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1963,7 +1963,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setPayoutGrossValue(FundAmountType payoutGrossValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(payoutGrossValue, PAYOUTGROSSVALUE$2, 0, (short) 1);
+            generatedSetterHelperImpl(payoutGrossValue, PAYOUTGROSSVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2027,7 +2027,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setCapitalYieldsTaxUnitValue(FundAmountType capitalYieldsTaxUnitValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(capitalYieldsTaxUnitValue, CAPITALYIELDSTAXUNITVALUE$4, 0, (short) 1);
+            generatedSetterHelperImpl(capitalYieldsTaxUnitValue, CAPITALYIELDSTAXUNITVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2090,7 +2090,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setCapitalYieldsTaxOverallValue(FundAmountType capitalYieldsTaxOverallValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(capitalYieldsTaxOverallValue, CAPITALYIELDSTAXOVERALLVALUE$6, 0, (short) 1);
+            generatedSetterHelperImpl(capitalYieldsTaxOverallValue, CAPITALYIELDSTAXOVERALLVALUE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2153,7 +2153,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setEUWithholdingTaxUnitValue(FundAmountType euWithholdingTaxUnitValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(euWithholdingTaxUnitValue, EUWITHHOLDINGTAXUNITVALUE$8, 0, (short) 1);
+            generatedSetterHelperImpl(euWithholdingTaxUnitValue, EUWITHHOLDINGTAXUNITVALUE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2216,7 +2216,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setEUWithholdingTaxOverallValue(FundAmountType euWithholdingTaxOverallValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(euWithholdingTaxOverallValue, EUWITHHOLDINGTAXOVERALLVALUE$10, 0, (short) 1);
+            generatedSetterHelperImpl(euWithholdingTaxOverallValue, EUWITHHOLDINGTAXOVERALLVALUE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2279,7 +2279,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setPayoutIdenticEarningsValue(FundAmountType payoutIdenticEarningsValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(payoutIdenticEarningsValue, PAYOUTIDENTICEARNINGSVALUE$12, 0, (short) 1);
+            generatedSetterHelperImpl(payoutIdenticEarningsValue, PAYOUTIDENTICEARNINGSVALUE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2463,7 +2463,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setDividendPerUnitValue(FundAmountType dividendPerUnitValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(dividendPerUnitValue, DIVIDENDPERUNITVALUE$0, 0, (short) 1);
+            generatedSetterHelperImpl(dividendPerUnitValue, DIVIDENDPERUNITVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2527,7 +2527,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setDividendGrossValue(FundAmountType dividendGrossValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(dividendGrossValue, DIVIDENDGROSSVALUE$2, 0, (short) 1);
+            generatedSetterHelperImpl(dividendGrossValue, DIVIDENDGROSSVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2590,7 +2590,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setDividendNetValue(FundAmountType dividendNetValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(dividendNetValue, DIVIDENDNETVALUE$4, 0, (short) 1);
+            generatedSetterHelperImpl(dividendNetValue, DIVIDENDNETVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2653,7 +2653,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setWithholdingTaxValue(FundAmountType withholdingTaxValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(withholdingTaxValue, WITHHOLDINGTAXVALUE$6, 0, (short) 1);
+            generatedSetterHelperImpl(withholdingTaxValue, WITHHOLDINGTAXVALUE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -3010,7 +3010,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setUnitInterestsGrossValue(FundAmountType unitInterestsGrossValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(unitInterestsGrossValue, UNITINTERESTSGROSSVALUE$0, 0, (short) 1);
+            generatedSetterHelperImpl(unitInterestsGrossValue, UNITINTERESTSGROSSVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -3074,7 +3074,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setUnitInterestsNetValue(FundAmountType unitInterestsNetValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(unitInterestsNetValue, UNITINTERESTSNETVALUE$2, 0, (short) 1);
+            generatedSetterHelperImpl(unitInterestsNetValue, UNITINTERESTSNETVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -3137,7 +3137,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setCapitalYieldsTaxValue(FundAmountType capitalYieldsTaxValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(capitalYieldsTaxValue, CAPITALYIELDSTAXVALUE$4, 0, (short) 1);
+            generatedSetterHelperImpl(capitalYieldsTaxValue, CAPITALYIELDSTAXVALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -3200,7 +3200,7 @@ public class EarningTypeImpl extends XmlComplexContentImpl implements EarningTyp
         @Override
         public void setEUWithholdingTaxValue(FundAmountType euWithholdingTaxValue) {
             // Single-occurrence mode: create at index 0 or overwrite.
-            generatedSetterHelperImpl(euWithholdingTaxValue, EUWITHHOLDINGTAXVALUE$6, 0, (short) 1);
+            generatedSetterHelperImpl(euWithholdingTaxValue, EUWITHHOLDINGTAXVALUE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -91,7 +91,7 @@ public class FXRatesTypeImpl extends XmlComplexContentImpl implements FXRatesTyp
     @Override
     public void setFXRateArray(int i, FXRateType fxRate) {
         // setter kind 2: replace an item of the array
-        generatedSetterHelperImpl(fxRate, FXRATE$0, i, (short) 2);
+        generatedSetterHelperImpl(fxRate, FXRATE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -394,7 +394,7 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
     {
         // Index 0 with kind 1 treats Distribution as a single element: the first occurrence is
         // replaced, or one is created when there is none.
-        generatedSetterHelperImpl(distribution, DISTRIBUTION, 0, (short) 1);
+        generatedSetterHelperImpl(distribution, DISTRIBUTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -520,7 +520,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
         // Kind 1 is the singleton mode of generatedSetterHelperImpl: the element at index 0
         // receives the value and is created first if missing. Compare kind 2 in
         // setFundTextArray(int, ...), which needs an existing slot.
-        generatedSetterHelperImpl(startOfFiscalYear, STARTOFFISCALYEAR$8, 0, (short) 1);
+        generatedSetterHelperImpl(startOfFiscalYear, STARTOFFISCALYEAR$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -591,7 +591,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setEndOfFiscalYear(org.miretro.DayMonthType endOfFiscalYear)
     {
         // Singleton mode (kind 1): replaces or creates the element at index 0.
-        generatedSetterHelperImpl(endOfFiscalYear, ENDOFFISCALYEAR$10, 0, (short) 1);
+        generatedSetterHelperImpl(endOfFiscalYear, ENDOFFISCALYEAR$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1156,7 +1156,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setAdministrator(org.miretro.CompanyType administrator)
     {
         // Singleton mode (kind 1): replaces or creates the Administrator at index 0.
-        generatedSetterHelperImpl(administrator, ADMINISTRATOR$22, 0, (short) 1);
+        generatedSetterHelperImpl(administrator, ADMINISTRATOR$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1226,7 +1226,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setAuditor(org.miretro.CompanyType auditor)
     {
         // Singleton mode (kind 1): replaces or creates the Auditor at index 0.
-        generatedSetterHelperImpl(auditor, AUDITOR$24, 0, (short) 1);
+        generatedSetterHelperImpl(auditor, AUDITOR$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1295,7 +1295,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setCustodian(org.miretro.CompanyType custodian)
     {
         // Singleton mode (kind 1): replaces or creates the Custodian at index 0.
-        generatedSetterHelperImpl(custodian, CUSTODIAN$26, 0, (short) 1);
+        generatedSetterHelperImpl(custodian, CUSTODIAN$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1364,7 +1364,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setInvestmentCompany(org.miretro.CompanyType investmentCompany)
     {
         // Singleton mode (kind 1): replaces or creates the InvestmentCompany at index 0.
-        generatedSetterHelperImpl(investmentCompany, INVESTMENTCOMPANY$28, 0, (short) 1);
+        generatedSetterHelperImpl(investmentCompany, INVESTMENTCOMPANY$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1435,7 +1435,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setFundTexts(org.miretro.FundStaticDataType.FundTexts fundTexts)
     {
         // Singleton mode (kind 1): replaces or creates the FundTexts container at index 0.
-        generatedSetterHelperImpl(fundTexts, FUNDTEXTS$30, 0, (short) 1);
+        generatedSetterHelperImpl(fundTexts, FUNDTEXTS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1605,7 +1605,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setCustomAttributes(org.miretro.AttributesType customAttributes)
     {
         // Singleton mode (kind 1): replaces or creates the CustomAttributes at index 0.
-        generatedSetterHelperImpl(customAttributes, CUSTOMATTRIBUTES$34, 0, (short) 1);
+        generatedSetterHelperImpl(customAttributes, CUSTOMATTRIBUTES$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1675,7 +1675,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setClassifications(org.miretro.ClassificationsType classifications)
     {
         // Singleton mode (kind 1): replaces or creates the Classifications at index 0.
-        generatedSetterHelperImpl(classifications, CLASSIFICATIONS$36, 0, (short) 1);
+        generatedSetterHelperImpl(classifications, CLASSIFICATIONS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1745,7 +1745,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
     public void setCompanies(org.miretro.FundCompaniesType companies)
     {
         // Singleton mode (kind 1): replaces or creates the Companies at index 0.
-        generatedSetterHelperImpl(companies, COMPANIES$38, 0, (short) 1);
+        generatedSetterHelperImpl(companies, COMPANIES$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1934,7 +1934,7 @@ public class FundStaticDataTypeImpl extends XmlComplexContentImpl implements Fun
         {
             // Kind 2 addresses an existing slot i and, unlike kind 1, does not create a missing
             // one. Use addNewFundText or insertNewFundText to grow the list.
-            generatedSetterHelperImpl(fundText, FUNDTEXT$0, i, (short) 2);
+            generatedSetterHelperImpl(fundText, FUNDTEXT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

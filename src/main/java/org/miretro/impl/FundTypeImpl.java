@@ -84,7 +84,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setIdentifiers(IdentifiersType identifiers)
     {
-        generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -122,7 +122,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setNames(NamesType names)
     {
-        generatedSetterHelperImpl(names, NAMES$2, 0, (short) 1);
+        generatedSetterHelperImpl(names, NAMES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -308,7 +308,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setDataSupplier(DataSupplierType dataSupplier)
     {
-        generatedSetterHelperImpl(dataSupplier, DATASUPPLIER$8, 0, (short) 1);
+        generatedSetterHelperImpl(dataSupplier, DATASUPPLIER$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -366,7 +366,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setFundStaticData(FundStaticDataType fundStaticData)
     {
-        generatedSetterHelperImpl(fundStaticData, FUNDSTATICDATA$10, 0, (short) 1);
+        generatedSetterHelperImpl(fundStaticData, FUNDSTATICDATA$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -420,7 +420,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setFundDynamicData(FundDynamicDataType fundDynamicData)
     {
-        generatedSetterHelperImpl(fundDynamicData, FUNDDYNAMICDATA$12, 0, (short) 1);
+        generatedSetterHelperImpl(fundDynamicData, FUNDDYNAMICDATA$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -474,7 +474,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setSingleFund(SingleFundType singleFund)
     {
-        generatedSetterHelperImpl(singleFund, SINGLEFUND$14, 0, (short) 1);
+        generatedSetterHelperImpl(singleFund, SINGLEFUND$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -532,7 +532,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setSubfunds(FundType.Subfunds subfunds)
     {
-        generatedSetterHelperImpl(subfunds, SUBFUNDS$16, 0, (short) 1);
+        generatedSetterHelperImpl(subfunds, SUBFUNDS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -590,7 +590,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
     @Override
     public void setCountrySpecificData(CountrySpecificFundDataType countrySpecificData)
     {
-        generatedSetterHelperImpl(countrySpecificData, COUNTRYSPECIFICDATA$18, 0, (short) 1);
+        generatedSetterHelperImpl(countrySpecificData, COUNTRYSPECIFICDATA$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -701,7 +701,7 @@ public class FundTypeImpl extends XmlComplexContentImpl implements FundType
         @Override
         public void setSubfundArray(int i, SubfundType subfund)
         {
-            generatedSetterHelperImpl(subfund, SUBFUND$0, i, (short) 2);
+            generatedSetterHelperImpl(subfund, SUBFUND$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

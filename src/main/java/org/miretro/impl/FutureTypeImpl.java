@@ -340,7 +340,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 	public void setCounterparty(CompanyType counterparty) {
 		// Kind 1 is the helper's single-element mode. It replaces the Counterparty at index 0, or
 		// adds one when none exists, so at most one Counterparty results from this setter.
-		generatedSetterHelperImpl(counterparty, COUNTERPARTY$10, 0, (short) 1);
+		generatedSetterHelperImpl(counterparty, COUNTERPARTY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CompanyType addNewCounterparty() {
@@ -379,7 +379,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 	}
 
 	public void setTick(FutureType.Tick tick) {
-		generatedSetterHelperImpl(tick, TICK$12, 0, (short) 1);
+		generatedSetterHelperImpl(tick, TICK$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public FutureType.Tick addNewTick() {
@@ -529,7 +529,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 	}
 
 	public void setQuotation(FutureType.Quotation quotation) {
-		generatedSetterHelperImpl(quotation, QUOTATION$18, 0, (short) 1);
+		generatedSetterHelperImpl(quotation, QUOTATION$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public FutureType.Quotation addNewQuotation() {
@@ -1121,7 +1121,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 	}
 
 	public void setUnderlyings(FutureType.Underlyings underlyings) {
-		generatedSetterHelperImpl(underlyings, UNDERLYINGS$36, 0, (short) 1);
+		generatedSetterHelperImpl(underlyings, UNDERLYINGS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public FutureType.Underlyings addNewUnderlyings() {
@@ -1195,7 +1195,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 			// Kind 2 is the helper's array-item mode. It overwrites the Underlying at index i and
 			// never appends, so i must lie in 0..sizeOfUnderlyingArray()-1 or an
 			// IndexOutOfBoundsException follows.
-			generatedSetterHelperImpl(underlying, UNDERLYING$0, i, (short) 2);
+			generatedSetterHelperImpl(underlying, UNDERLYING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public UnderlyingType insertNewUnderlying(int i) {
@@ -1432,7 +1432,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 		}
 
 		public void setQuotationAmount(AmountType quotationAmount) {
-			generatedSetterHelperImpl(quotationAmount, QUOTATIONAMOUNT$4, 0, (short) 1);
+			generatedSetterHelperImpl(quotationAmount, QUOTATIONAMOUNT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AmountType addNewQuotationAmount() {
@@ -1547,7 +1547,7 @@ public class FutureTypeImpl extends XmlComplexContentImpl implements FutureType 
 		}
 
 		public void setTickValue(AmountType tickValue) {
-			generatedSetterHelperImpl(tickValue, TICKVALUE$2, 0, (short) 1);
+			generatedSetterHelperImpl(tickValue, TICKVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AmountType addNewTickValue() {

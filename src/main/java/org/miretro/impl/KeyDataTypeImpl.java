@@ -298,7 +298,7 @@ public class KeyDataTypeImpl extends XmlComplexContentImpl implements KeyDataTyp
         // The index and element go to the shared setter helper together with a fixed short flag.
         // setFirstNAV uses the same helper with a different flag.
         generatedSetterHelperImpl(
-			registration, REGISTRATION$2, i, (short)2
+			registration, REGISTRATION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM
 		);
     }
     
@@ -1135,7 +1135,7 @@ public class KeyDataTypeImpl extends XmlComplexContentImpl implements KeyDataTyp
         // setRegistrationArray(int, ...).
         generatedSetterHelperImpl(
 			firstNAV, FIRSTNAV$18, 0,
-			(short) 1
+			org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON
 		);
     }
     

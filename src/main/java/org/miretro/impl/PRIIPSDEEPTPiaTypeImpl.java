@@ -68,10 +68,10 @@ public class PRIIPSDEEPTPiaTypeImpl extends XmlComplexContentImpl implements PRI
     @Override
     public void setCharacteristics(org.miretro.PRIIPSDEEPTPiaType.Characteristics characteristics)
     {
-        // The trailing (short) 1 selects the helper's single-occurrence mode with index 0: an
+        // The trailing KIND_SETTERHELPER_SINGLETON selects the helper's single-occurrence mode with index 0: an
         // existing Characteristics element is replaced and a missing one is created, so this
         // setter never yields a second element.
-        generatedSetterHelperImpl(characteristics, CHARACTERISTICS$0, 0, (short) 1);
+        generatedSetterHelperImpl(characteristics, CHARACTERISTICS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -122,7 +122,7 @@ public class PRIIPSDEEPTPiaTypeImpl extends XmlComplexContentImpl implements PRI
     {
         // Same single-occurrence rule as the Characteristics setter: index 0 is replaced or
         // created, never duplicated.
-        generatedSetterHelperImpl(capitalPreservation, CAPITALPRESERVATION$2, 0, (short) 1);
+        generatedSetterHelperImpl(capitalPreservation, CAPITALPRESERVATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

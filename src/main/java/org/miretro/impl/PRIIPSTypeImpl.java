@@ -83,7 +83,7 @@ public class PRIIPSTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	@Override
 	public void setPRIIPSReportArray(int i, org.miretro.PRIIPSReportType priipsReport) {
 		// kind 2: array item
-		generatedSetterHelperImpl(priipsReport, PRIIPSREPORT, i, (short) 2);
+		generatedSetterHelperImpl(priipsReport, PRIIPSREPORT, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

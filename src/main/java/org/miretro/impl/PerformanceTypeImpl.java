@@ -604,7 +604,7 @@ public class PerformanceTypeImpl extends XmlComplexContentImpl implements Perfor
     {
         // Kind 1 is the single-element mode of the helper. The first Investment is replaced, or a
         // new one is added when none exists, so repeated calls never produce a second Investment.
-        generatedSetterHelperImpl(investment, INVESTMENT$12, 0, (short) 1);
+        generatedSetterHelperImpl(investment, INVESTMENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -770,7 +770,7 @@ public class PerformanceTypeImpl extends XmlComplexContentImpl implements Perfor
     public void setDataSeries(PerformanceType.DataSeries dataSeries)
     {
         // Kind 1 again: the first DataSeries is replaced, or one is added when none exists.
-        generatedSetterHelperImpl(dataSeries, DATASERIES$16, 0, (short) 1);
+        generatedSetterHelperImpl(dataSeries, DATASERIES$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -869,7 +869,7 @@ public class PerformanceTypeImpl extends XmlComplexContentImpl implements Perfor
         {
             // Kind 1: the first SingleInvestment is replaced, or added when absent, so repeated
             // calls never duplicate it.
-            generatedSetterHelperImpl(singleInvestment, SINGLEINVESTMENT$0, 0, (short) 1);
+            generatedSetterHelperImpl(singleInvestment, SINGLEINVESTMENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -936,7 +936,7 @@ public class PerformanceTypeImpl extends XmlComplexContentImpl implements Perfor
         public void setSavingsPlanInvestment(FundAmountType savingsPlanInvestment)
         {
             // Kind 1: the first SavingsPlanInvestment is replaced, or added when absent.
-            generatedSetterHelperImpl(savingsPlanInvestment, SAVINGSPLANINVESTMENT$2, 0, (short) 1);
+            generatedSetterHelperImpl(savingsPlanInvestment, SAVINGSPLANINVESTMENT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1161,7 +1161,7 @@ public class PerformanceTypeImpl extends XmlComplexContentImpl implements Perfor
             // Kind 2 treats i as an existing array position. If there is no ith DataPoint, the
             // helper throws IndexOutOfBoundsException instead of adding one, so this call can only
             // replace an element and never grows the list.
-            generatedSetterHelperImpl(dataPoint, DATAPOINT$0, i, (short) 2);
+            generatedSetterHelperImpl(dataPoint, DATAPOINT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -1191,7 +1191,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     {
         // The short 1 selects single-element handling. The first SecurityCodes element receives
         // the value, and one is created when none exists. This method takes no monitor itself.
-        generatedSetterHelperImpl(securityCodes, SECURITYCODES$0, 0, (short) 1);
+        generatedSetterHelperImpl(securityCodes, SECURITYCODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1648,7 +1648,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     {
         // Single-element mode: overwrite the first AveragePurchaseFXRate, or create one when
         // missing.
-        generatedSetterHelperImpl(averagePurchaseFXRate, AVERAGEPURCHASEFXRATE$10, 0, (short) 1);
+        generatedSetterHelperImpl(averagePurchaseFXRate, AVERAGEPURCHASEFXRATE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1718,7 +1718,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setAveragePurchasePrice(org.miretro.AmountType averagePurchasePrice)
     {
         // Single-element mode: the first AveragePurchasePrice is overwritten or created.
-        generatedSetterHelperImpl(averagePurchasePrice, AVERAGEPURCHASEPRICE$12, 0, (short) 1);
+        generatedSetterHelperImpl(averagePurchasePrice, AVERAGEPURCHASEPRICE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2020,7 +2020,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
         // The short 2 selects indexed handling. The existing ith FixingDetail receives the value.
         // Nothing is appended: an index with no element fails with IndexOutOfBoundsException, so
         // use addNewFixingDetail or insertNewFixingDetail to grow the list.
-        generatedSetterHelperImpl(fixingDetail, FIXINGDETAIL$18, i, (short) 2);
+        generatedSetterHelperImpl(fixingDetail, FIXINGDETAIL$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -2305,7 +2305,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setMarketValue(org.miretro.AmountType marketValue)
     {
         // Single-element mode: the first MarketValue is overwritten or created.
-        generatedSetterHelperImpl(marketValue, MARKETVALUE$24, 0, (short) 1);
+        generatedSetterHelperImpl(marketValue, MARKETVALUE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2375,7 +2375,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setPurchaseValue(org.miretro.AmountType purchaseValue)
     {
         // Single-element mode for PurchaseValue: overwrite the first or create it.
-        generatedSetterHelperImpl(purchaseValue, PURCHASEVALUE$26, 0, (short) 1);
+        generatedSetterHelperImpl(purchaseValue, PURCHASEVALUE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2445,7 +2445,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     {
         // Single-element mode: InterestClaimNet is overwritten or created. InterestClaimGross is
         // not touched.
-        generatedSetterHelperImpl(interestClaimNet, INTERESTCLAIMNET$28, 0, (short) 1);
+        generatedSetterHelperImpl(interestClaimNet, INTERESTCLAIMNET$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2514,7 +2514,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setInterestClaimGross(org.miretro.AmountType interestClaimGross)
     {
         // Single-element mode: the first InterestClaimGross is overwritten or created.
-        generatedSetterHelperImpl(interestClaimGross, INTERESTCLAIMGROSS$30, 0, (short) 1);
+        generatedSetterHelperImpl(interestClaimGross, INTERESTCLAIMGROSS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2583,7 +2583,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setCapitalYieldsTaxClaim(org.miretro.AmountType capitalYieldsTaxClaim)
     {
         // Single-element mode for CapitalYieldsTaxClaim.
-        generatedSetterHelperImpl(capitalYieldsTaxClaim, CAPITALYIELDSTAXCLAIM$32, 0, (short) 1);
+        generatedSetterHelperImpl(capitalYieldsTaxClaim, CAPITALYIELDSTAXCLAIM$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2752,7 +2752,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setZeroBondInerestClaimNet(org.miretro.AmountType zeroBondInerestClaimNet)
     {
         // Single-element mode: overwrite the first element or create it.
-        generatedSetterHelperImpl(zeroBondInerestClaimNet, ZEROBONDINERESTCLAIMNET$36, 0, (short) 1);
+        generatedSetterHelperImpl(zeroBondInerestClaimNet, ZEROBONDINERESTCLAIMNET$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2821,7 +2821,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setZeroBondInterestClaimGross(org.miretro.AmountType zeroBondInterestClaimGross)
     {
         // Single-element mode for ZeroBondInterestClaimGross.
-        generatedSetterHelperImpl(zeroBondInterestClaimGross, ZEROBONDINTERESTCLAIMGROSS$38, 0, (short) 1);
+        generatedSetterHelperImpl(zeroBondInterestClaimGross, ZEROBONDINTERESTCLAIMGROSS$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -2890,7 +2890,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setZeroBondCapitalYieldsTaxClaim(org.miretro.AmountType zeroBondCapitalYieldsTaxClaim)
     {
         // Single-element mode for ZeroBondCapitalYieldsTaxClaim.
-        generatedSetterHelperImpl(zeroBondCapitalYieldsTaxClaim, ZEROBONDCAPITALYIELDSTAXCLAIM$40, 0, (short) 1);
+        generatedSetterHelperImpl(zeroBondCapitalYieldsTaxClaim, ZEROBONDCAPITALYIELDSTAXCLAIM$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3454,7 +3454,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setPrelProfitLoss(org.miretro.AmountType prelProfitLoss)
     {
         // Single-element mode for PrelProfitLoss.
-        generatedSetterHelperImpl(prelProfitLoss, PRELPROFITLOSS$52, 0, (short) 1);
+        generatedSetterHelperImpl(prelProfitLoss, PRELPROFITLOSS$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4316,7 +4316,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     {
         // Single-element mode: VariationMarginDaily is overwritten or created.
         // VariationMarginOverall is independent.
-        generatedSetterHelperImpl(variationMarginDaily, VARIATIONMARGINDAILY$70, 0, (short) 1);
+        generatedSetterHelperImpl(variationMarginDaily, VARIATIONMARGINDAILY$70, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4385,7 +4385,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setVariationMarginOverall(org.miretro.AmountType variationMarginOverall)
     {
         // Single-element mode for VariationMarginOverall.
-        generatedSetterHelperImpl(variationMarginOverall, VARIATIONMARGINOVERALL$72, 0, (short) 1);
+        generatedSetterHelperImpl(variationMarginOverall, VARIATIONMARGINOVERALL$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4486,7 +4486,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     {
         // Indexed mode: the ith RiskCode must already exist, otherwise IndexOutOfBoundsException
         // is thrown. Appending needs addNewRiskCode.
-        generatedSetterHelperImpl(riskCode, RISKCODE$74, i, (short) 2);
+        generatedSetterHelperImpl(riskCode, RISKCODE$74, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -4572,7 +4572,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setDirtyPrice(org.miretro.AmountType dirtyPrice)
     {
         // Single-element mode for DirtyPrice.
-        generatedSetterHelperImpl(dirtyPrice, DIRTYPRICE$76, 0, (short) 1);
+        generatedSetterHelperImpl(dirtyPrice, DIRTYPRICE$76, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4641,7 +4641,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setDirtyValue(org.miretro.AmountType dirtyValue)
     {
         // Single-element mode for DirtyValue.
-        generatedSetterHelperImpl(dirtyValue, DIRTYVALUE$78, 0, (short) 1);
+        generatedSetterHelperImpl(dirtyValue, DIRTYVALUE$78, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -4809,7 +4809,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setDividendsDue(org.miretro.AmountType dividendsDue)
     {
         // Single-element mode for DividendsDue.
-        generatedSetterHelperImpl(dividendsDue, DIVIDENDSDUE$82, 0, (short) 1);
+        generatedSetterHelperImpl(dividendsDue, DIVIDENDSDUE$82, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -5106,7 +5106,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     {
         // Indexed mode: writes into the existing ith Underlying. An index equal to
         // sizeOfUnderlyingArray() throws instead of appending.
-        generatedSetterHelperImpl(underlying, UNDERLYING$88, i, (short) 2);
+        generatedSetterHelperImpl(underlying, UNDERLYING$88, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -5191,7 +5191,7 @@ public class PortfolioAssetsTypeImpl extends XmlComplexContentImpl implements Po
     public void setExposure(org.miretro.AmountType exposure)
     {
         // Single-element mode: the first Exposure is overwritten or created.
-        generatedSetterHelperImpl(exposure, EXPOSURE$90, 0, (short) 1);
+        generatedSetterHelperImpl(exposure, EXPOSURE$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -158,7 +158,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     {
         // This always targets index 0, the single "Positions" slot. The same pattern is used by
         // every single-element setter in this class.
-        generatedSetterHelperImpl(positions, POSITIONS$2, 0, (short) 1);
+        generatedSetterHelperImpl(positions, POSITIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -227,7 +227,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setTransactions(org.miretro.TransactionsType transactions)
     {
-        generatedSetterHelperImpl(transactions, TRANSACTIONS$4, 0, (short) 1);
+        generatedSetterHelperImpl(transactions, TRANSACTIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -291,7 +291,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setEarnings(org.miretro.PortfolioType.Earnings earnings)
     {
-        generatedSetterHelperImpl(earnings, EARNINGS$6, 0, (short) 1);
+        generatedSetterHelperImpl(earnings, EARNINGS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -355,7 +355,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setPositionsDecomposed(org.miretro.PositionsDecomposedType positionsDecomposed)
     {
-        generatedSetterHelperImpl(positionsDecomposed, POSITIONSDECOMPOSED$8, 0, (short) 1);
+        generatedSetterHelperImpl(positionsDecomposed, POSITIONSDECOMPOSED$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -419,7 +419,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setBreakDowns(org.miretro.BreakDownsType breakDowns)
     {
-        generatedSetterHelperImpl(breakDowns, BREAKDOWNS$10, 0, (short) 1);
+        generatedSetterHelperImpl(breakDowns, BREAKDOWNS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -483,7 +483,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setRiskCodes(org.miretro.PortfolioType.RiskCodes riskCodes)
     {
-        generatedSetterHelperImpl(riskCodes, RISKCODES$12, 0, (short) 1);
+        generatedSetterHelperImpl(riskCodes, RISKCODES$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -821,7 +821,7 @@ public class PortfolioTypeImpl extends org.apache.xmlbeans.impl.values.XmlComple
         {
             // This replaces the element at index i. The helper gets mode 2, where the
             // single-element setters of the outer class pass 1 with index 0.
-            generatedSetterHelperImpl(riskCode, RISKCODE$0, i, (short) 2);
+            generatedSetterHelperImpl(riskCode, RISKCODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -73,7 +73,7 @@ public class PricesTypeImpl extends XmlComplexContentImpl implements PricesType 
         // Kind 1 is the helper's single-element mode and works on index 0 only. An existing
         // ShareClassSecurityType is overwritten with the argument's content, and one is appended
         // only when none exists, so repeated calls never create a second element.
-        generatedSetterHelperImpl(shareClassSecurityType, SHARECLASSSECURITYTYPE, 0, (short) 1);
+        generatedSetterHelperImpl(shareClassSecurityType, SHARECLASSSECURITYTYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -257,7 +257,7 @@ public class PricesTypeImpl extends XmlComplexContentImpl implements PricesType 
         // Kind 2 is the helper's array-item mode. The Price at index i must already exist,
         // otherwise IndexOutOfBoundsException is thrown, so grow the list with addNewPrice or
         // insertNewPrice first.
-        generatedSetterHelperImpl(price, PRICE, i, (short) 2);
+        generatedSetterHelperImpl(price, PRICE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -714,7 +714,7 @@ public class PricesTypeImpl extends XmlComplexContentImpl implements PricesType 
          * Sets the "CapitalGain" element
          */
         public void setCapitalGain(org.miretro.PricesType.Price.CapitalGain capitalGain) {
-            generatedSetterHelperImpl(capitalGain, CAPITALGAIN, 0, (short) 1);
+            generatedSetterHelperImpl(capitalGain, CAPITALGAIN, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -883,7 +883,7 @@ public class PricesTypeImpl extends XmlComplexContentImpl implements PricesType 
         public void setExtraPricesArray(int i, ExtraPrices extraPrices) {
             // Kind 2 requires an ExtraPrices entry already at index i; this setter overwrites it
             // and never extends the list.
-            generatedSetterHelperImpl(extraPrices, EXTRAPRICES, i, (short) 2);
+            generatedSetterHelperImpl(extraPrices, EXTRAPRICES, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1347,7 +1347,7 @@ public class PricesTypeImpl extends XmlComplexContentImpl implements PricesType 
          * Sets the "TIS-EU" element
          */
         public void setTISEU(org.miretro.PricesType.Price.TISEU tiseu) {
-            generatedSetterHelperImpl(tiseu, TISEU, 0, (short) 1);
+            generatedSetterHelperImpl(tiseu, TISEU, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1897,7 +1897,7 @@ public class PricesTypeImpl extends XmlComplexContentImpl implements PricesType 
              * Sets the "ScopeType" element
              */
             public void setScopeType(org.miretro.PricesType.Price.TISEU.ScopeType scopeType) {
-                generatedSetterHelperImpl(scopeType, SCOPETYPE, 0, (short) 1);
+                generatedSetterHelperImpl(scopeType, SCOPETYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

@@ -554,7 +554,7 @@ public class PricingTypeImpl extends XmlComplexContentImpl implements PricingTyp
 	public void setMinSizeOfOrder(SizeOrderType minSizeOfOrder) {
 		// Kind 1 is the single-occurrence mode. The element at index 0 is replaced, or added if
 		// none exists, so this never creates a second MinSizeOfOrder.
-		generatedSetterHelperImpl(minSizeOfOrder, MINSIZEOFORDER$12, 0, (short) 1);
+		generatedSetterHelperImpl(minSizeOfOrder, MINSIZEOFORDER$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class PricingTypeImpl extends XmlComplexContentImpl implements PricingTyp
 	public void setMinAdditionalSizeOfOrder(SizeOrderType minAdditionalSizeOfOrder) {
 		// This uses the same single-occurrence mode as setMinSizeOfOrder, so it replaces index 0
 		// rather than appending.
-		generatedSetterHelperImpl(minAdditionalSizeOfOrder, MINADDITIONALSIZEOFORDER$14, 0, (short) 1);
+		generatedSetterHelperImpl(minAdditionalSizeOfOrder, MINADDITIONALSIZEOFORDER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class PricingTypeImpl extends XmlComplexContentImpl implements PricingTyp
 	public void setMinRegularSizeOfOrder(SizeOrderType minRegularSizeOfOrder) {
 		// This uses the same single-occurrence mode as setMinSizeOfOrder, so it replaces index 0
 		// rather than appending.
-		generatedSetterHelperImpl(minRegularSizeOfOrder, MINREGULARSIZEOFORDER$16, 0, (short) 1);
+		generatedSetterHelperImpl(minRegularSizeOfOrder, MINREGULARSIZEOFORDER$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

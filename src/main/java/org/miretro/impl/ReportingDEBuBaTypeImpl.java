@@ -804,7 +804,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void setSecurities(ReportingDEBuBaType.Meldung10393.Securities securities) {
             // Unlike the simple-value setters below, this setter takes no lock itself. It hands
             // the value to the inherited helper, which targets the occurrence at index 0.
-            generatedSetterHelperImpl(securities, SECURITIES$0, 0, (short) 1);
+            generatedSetterHelperImpl(securities, SECURITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -876,7 +876,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         @Override
         public void setBankdeposits(BankDepositsType bankdeposits) {
             // Delegates to the inherited helper for index 0, the same way as setSecurities.
-            generatedSetterHelperImpl(bankdeposits, BANKDEPOSITS$2, 0, (short) 1);
+            generatedSetterHelperImpl(bankdeposits, BANKDEPOSITS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -944,7 +944,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
          */
         @Override
         public void setRealEstateLoans(RealEstateLoansType realEstateLoans) {
-            generatedSetterHelperImpl(realEstateLoans, REALESTATELOANS$4, 0, (short) 1);
+            generatedSetterHelperImpl(realEstateLoans, REALESTATELOANS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1012,7 +1012,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
          */
         @Override
         public void setBorrowersNoteLoans(BorrowersNoteLoansType borrowersNoteLoans) {
-            generatedSetterHelperImpl(borrowersNoteLoans, BORROWERSNOTELOANS$6, 0, (short) 1);
+            generatedSetterHelperImpl(borrowersNoteLoans, BORROWERSNOTELOANS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1079,7 +1079,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
          */
         @Override
         public void setCreditClaims(ReportingDEBuBaType.Meldung10393.CreditClaims creditClaims) {
-            generatedSetterHelperImpl(creditClaims, CREDITCLAIMS$8, 0, (short) 1);
+            generatedSetterHelperImpl(creditClaims, CREDITCLAIMS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1256,7 +1256,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
          */
         @Override
         public void setOtherAssets(OtherAssets otherAssets) {
-            generatedSetterHelperImpl(otherAssets, OTHERASSETS$12, 0, (short) 1);
+            generatedSetterHelperImpl(otherAssets, OTHERASSETS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1323,7 +1323,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
          */
         @Override
         public void setBorrowings(BorrowingType borrowings) {
-            generatedSetterHelperImpl(borrowings, BORROWINGS$14, 0, (short) 1);
+            generatedSetterHelperImpl(borrowings, BORROWINGS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1488,7 +1488,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
          */
         @Override
         public void setOtherLiabilities(ReportingDEBuBaType.Meldung10393.OtherLiabilities otherLiabilities) {
-            generatedSetterHelperImpl(otherLiabilities, OTHERLIABILITIES$18, 0, (short) 1);
+            generatedSetterHelperImpl(otherLiabilities, OTHERLIABILITIES$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -2228,7 +2228,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
              */
             @Override
             public void setSecuritiesWithISINArray(int i, SecuritiesWithISINType type) {
-                generatedSetterHelperImpl(type, SECURITIESWITHISIN$2, i, (short) 2);
+                generatedSetterHelperImpl(type, SECURITIESWITHISIN$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -2325,7 +2325,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
 
             @Override
             public void setSecuritiesWithoutISINArray(int i, SecuritiesWithoutISINType type) {
-                generatedSetterHelperImpl(type, SECURITIESWITHOUTISIN$4, i, (short) 2);
+                generatedSetterHelperImpl(type, SECURITIESWITHOUTISIN$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
             }
 
             /**
@@ -2509,7 +2509,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             // "RealEstate" element, which is created when absent. Calling this twice therefore
             // leaves one element, unlike addNewRealEstate. Later edits to the passed object do not
             // reach this document.
-            generatedSetterHelperImpl(realEstate, REALESTATE$2, 0, (short) 1);
+            generatedSetterHelperImpl(realEstate, REALESTATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2720,7 +2720,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             {
                 // Singleton mode (kind 1). The content is copied into index 0, which is created if
                 // absent, so repeated calls never add a second "RealEstates".
-                generatedSetterHelperImpl(realEstates, REALESTATES$0, 0, (short) 1);
+                generatedSetterHelperImpl(realEstates, REALESTATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2790,7 +2790,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             {
                 // Singleton mode (kind 1). The content is copied into index 0, which is created if
                 // absent.
-                generatedSetterHelperImpl(undevelopedRealEstates, UNDEVELOPEDREALESTATES$2, 0, (short) 1);
+                generatedSetterHelperImpl(undevelopedRealEstates, UNDEVELOPEDREALESTATES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2858,7 +2858,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             {
                 // Singleton mode (kind 1). The content is copied into index 0, which is created if
                 // absent.
-                generatedSetterHelperImpl(participationsRECompanies, PARTICIPATIONSRECOMPANIES$4, 0, (short) 1);
+                generatedSetterHelperImpl(participationsRECompanies, PARTICIPATIONSRECOMPANIES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -2926,7 +2926,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             {
                 // Singleton mode (kind 1). The content is copied into index 0, which is created if
                 // absent.
-                generatedSetterHelperImpl(pppParticipations, PPPPARTICIPATIONS$6, 0, (short) 1);
+                generatedSetterHelperImpl(pppParticipations, PPPPARTICIPATIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -3134,7 +3134,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                     // IndexOutOfBoundsException is thrown instead of appending. Grow the list with
                     // addNewRealEstate or insertNewRealEstate first. The argument's content is
                     // copied in, and the passed object stays detached.
-                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, (short) 2);
+                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -3348,7 +3348,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                     // Kind 2 means array-item mode. Index i must already exist, or
                     // IndexOutOfBoundsException is thrown; nothing is appended. The argument's
                     // content is copied, not attached.
-                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, (short) 2);
+                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
@@ -4516,7 +4516,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
 		 */
 		@Override
         public void setOtherAssets(OtherAssets otherAssets) {
-            generatedSetterHelperImpl(otherAssets, OTHERASSETS$14, 0, (short) 1);
+            generatedSetterHelperImpl(otherAssets, OTHERASSETS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
     	/**
@@ -4572,7 +4572,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
 
 		@Override
         public void setBorrowings(BorrowingType borrowings) {
-            generatedSetterHelperImpl(borrowings, BORROWINGS$16, 0, (short) 1);
+            generatedSetterHelperImpl(borrowings, BORROWINGS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
     	/**
@@ -4704,7 +4704,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
 
 		@Override
         public void setOtherLiabilities(OtherLiabilities otherLiabilities) {
-            generatedSetterHelperImpl(otherLiabilities, OTHERLIABILITIES$20, 0, (short) 1);
+            generatedSetterHelperImpl(otherLiabilities, OTHERLIABILITIES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 		/**
@@ -5218,7 +5218,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
              */
             @Override
             public void setRealEstates(RealEstates realEstates) {
-                generatedSetterHelperImpl(realEstates, REALESTATES$0, 0, (short) 1);
+                generatedSetterHelperImpl(realEstates, REALESTATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -5276,7 +5276,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setUndevelopedRealEstates(UndevelopedRealEstates undevelopedRealEstates) {
                 // Setter kind 1 is the XMLBeans singleton kind. It replaces the first existing
                 // element or creates one if none exists, so a set never produces a duplicate.
-                generatedSetterHelperImpl(undevelopedRealEstates, UNDEVELOPEDREALESTATES$2, 0, (short) 1);
+                generatedSetterHelperImpl(undevelopedRealEstates, UNDEVELOPEDREALESTATES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -5324,7 +5324,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             @Override
             public void setParticipationsRECompanies(ParticipationsRECompanies participationsRECompanies) {
                 // Singleton setter kind, as for UndevelopedRealEstates.
-                generatedSetterHelperImpl(participationsRECompanies, PARTICIPATIONSRECOMPANIES$4, 0, (short) 1);
+                generatedSetterHelperImpl(participationsRECompanies, PARTICIPATIONSRECOMPANIES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -5370,7 +5370,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             @Override
             public void setPPPParticipations(PPPParticipations pppParticipations) {
                 // Singleton setter kind, as for UndevelopedRealEstates.
-                generatedSetterHelperImpl(pppParticipations, PPPPARTICIPATIONS$6, 0, (short) 1);
+                generatedSetterHelperImpl(pppParticipations, PPPPARTICIPATIONS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -5522,7 +5522,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 public void setRealEstateArray(int i, AmountCountryType realEstate) {
                     // Setter kind 2 is the XMLBeans array-item kind. It overwrites the existing
                     // element at i and does not grow the list, so i must already be in range.
-                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, (short) 2);
+                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 @Override
@@ -5673,7 +5673,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 @Override
                 public void setRealEstateArray(int i, AmountCountryType realEstate) {
                     // Array-item setter kind. The index must already exist.
-                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, (short) 2);
+                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 @Override
@@ -5824,7 +5824,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 @Override
                 public void setRealEstateArray(int i, AmountCountryType realEstate) {
                     // Array-item setter kind. The index must already exist.
-                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, (short) 2);
+                    generatedSetterHelperImpl(realEstate, REALESTATE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 @Override
@@ -7895,7 +7895,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setSpecialFund(org.miretro.ReportingDEBuBaType.Meldung10390.FundsTypeOnInvestorGroup.SpecialFund specialFund) {
                 // The helper works on index 0 in singleton mode, selected by kind 1. It replaces
                 // the first SpecialFund's content, or adds the element when none exists.
-                generatedSetterHelperImpl(specialFund, SPECIALFUND$2, 0, (short) 1);
+                generatedSetterHelperImpl(specialFund, SPECIALFUND$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             @Override
@@ -8046,7 +8046,7 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 public void setDomestic(org.miretro.ReportingDEBuBaType.Meldung10390.FundsTypeOnInvestorGroup.SpecialFund.Domestic domestic) {
                     // Singleton mode on index 0: replaces the first Domestic's content, or adds
                     // the element when none exists.
-                    generatedSetterHelperImpl(domestic, DOMESTIC$2, 0, (short) 1);
+                    generatedSetterHelperImpl(domestic, DOMESTIC$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**

@@ -55,7 +55,7 @@ public class RiesterSparplanTypeImpl extends XmlComplexContentImpl implements Ri
 	 * Index 0 makes the first Gesamt element the one that is written.
 	 */
 	public void setGesamt(RiesterSparplanType.Gesamt gesamt) {
-		generatedSetterHelperImpl(gesamt, GESAMT, 0, (short) 1);
+		generatedSetterHelperImpl(gesamt, GESAMT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class RiesterSparplanTypeImpl extends XmlComplexContentImpl implements Ri
 	}
 
 	public void setNeuvertraege(RiesterSparplanType.Neuvertraege neuvertraege) {
-		generatedSetterHelperImpl(neuvertraege, NEUVERTRAEGE, 0, (short) 1);
+		generatedSetterHelperImpl(neuvertraege, NEUVERTRAEGE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class RiesterSparplanTypeImpl extends XmlComplexContentImpl implements Ri
 	}
 
 	public void setVertraegeAnsparphase(RiesterSparplanType.VertraegeAnsparphase vertraegeAnsparphase) {
-		generatedSetterHelperImpl(vertraegeAnsparphase, VERTRAEGEANSPARPHASE, 0, (short) 1);
+		generatedSetterHelperImpl(vertraegeAnsparphase, VERTRAEGEANSPARPHASE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public RiesterSparplanType.VertraegeAnsparphase addNewVertraegeAnsparphase() {
@@ -185,7 +185,7 @@ public class RiesterSparplanTypeImpl extends XmlComplexContentImpl implements Ri
 	}
 
 	public void setVertraegeAuszahlphase(RiesterSparplanType.VertraegeAuszahlphase vertraegeAuszahlphase) {
-		generatedSetterHelperImpl(vertraegeAuszahlphase, VERTRAEGEAUSZAHLPHASE, 0, (short) 1);
+		generatedSetterHelperImpl(vertraegeAuszahlphase, VERTRAEGEAUSZAHLPHASE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public RiesterSparplanType.VertraegeAuszahlphase addNewVertraegeAuszahlphase() {

@@ -70,7 +70,7 @@ public class ShareClassDetailsTypeImpl extends XmlComplexContentImpl implements 
       // The constant 1 is the library's single-element setter kind. It replaces the Issuer at
       // index 0, or adds one when none exists, so the element never occurs twice through this
       // call.
-      this.generatedSetterHelperImpl(issuer, ISSUER_QNAME, 0, (short)1);
+      this.generatedSetterHelperImpl(issuer, ISSUER_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public CompanyType addNewIssuer() {
@@ -586,7 +586,7 @@ public class ShareClassDetailsTypeImpl extends XmlComplexContentImpl implements 
    public void setShareClassType(ShareClassTypeType shareClassType) {
       // Same single-element setter kind as setIssuer: it replaces the ShareClassType at index 0,
       // or adds it when absent.
-      this.generatedSetterHelperImpl(shareClassType, SHARECLASSTYPE_QNAME, 0, (short)1);
+      this.generatedSetterHelperImpl(shareClassType, SHARECLASSTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public ShareClassTypeType addNewShareClassType() {

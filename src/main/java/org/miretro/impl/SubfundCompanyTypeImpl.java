@@ -446,7 +446,7 @@ public class SubfundCompanyTypeImpl extends XmlComplexContentImpl implements Sub
     {
         // Kind 1 is the singleton mode of generatedSetterHelperImpl. The first Details is
         // replaced, or created when there is none.
-        generatedSetterHelperImpl(details, DETAILS$8, 0, (short) 1);
+        generatedSetterHelperImpl(details, DETAILS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void setIdentifiers(org.miretro.IdentifiersType identifiers)
     {
         // Singleton kind (1): replaces the first Identifiers in place, or creates it when absent.
-        generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -100,7 +100,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setNames(org.miretro.NamesType names)
     {
-        generatedSetterHelperImpl(names, NAMES$2, 0, (short) 1);
+        generatedSetterHelperImpl(names, NAMES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -231,7 +231,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     public void setSubfundStaticData(org.miretro.SubfundStaticDataType subfundStaticData)
     {
         // Singleton kind (1): the first SubfundStaticData is overwritten, or created if missing.
-        generatedSetterHelperImpl(subfundStaticData, SUBFUNDSTATICDATA$6, 0, (short) 1);
+        generatedSetterHelperImpl(subfundStaticData, SUBFUNDSTATICDATA$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -298,7 +298,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     {
         // Singleton kind (1), as for SubfundStaticData: the first SubfundDynamicData is
         // overwritten, or created if missing.
-        generatedSetterHelperImpl(subfundDynamicData, SUBFUNDDYNAMICDATA$8, 0, (short) 1);
+        generatedSetterHelperImpl(subfundDynamicData, SUBFUNDDYNAMICDATA$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -364,7 +364,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     {
         // Kind 1 replaces the first wrapper's whole content. Every ShareClass inside the previous
         // wrapper gives way to the argument's content.
-        generatedSetterHelperImpl(shareClasses, SHARECLASSES$10, 0, (short) 1);
+        generatedSetterHelperImpl(shareClasses, SHARECLASSES$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -431,7 +431,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setSegments(org.miretro.SubfundType.Segments segments)
     {
-        generatedSetterHelperImpl(segments, SEGMENTS$12, 0, (short) 1);
+        generatedSetterHelperImpl(segments, SEGMENTS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -550,7 +550,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             // Kind 2 (array item): only an existing i-th ShareClass is overwritten. An index past
             // the end is not appended.
-            generatedSetterHelperImpl(shareClass, SHARECLASS$0, i, (short) 2);
+            generatedSetterHelperImpl(shareClass, SHARECLASS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -689,7 +689,7 @@ public class SubfundTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         public void setSegmentArray(int i, org.miretro.SegmentType segment)
         {
             // Kind 2 only overwrites an existing i-th Segment and never appends one.
-            generatedSetterHelperImpl(segment, SEGMENT$0, i, (short) 2);
+            generatedSetterHelperImpl(segment, SEGMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

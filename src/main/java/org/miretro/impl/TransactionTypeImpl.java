@@ -4396,7 +4396,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
          */
         public void setExpenses(FundAmountType expenses)
         {
-            generatedSetterHelperImpl(expenses, EXPENSES$12, 0, (short) 1);
+            generatedSetterHelperImpl(expenses, EXPENSES$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -4533,7 +4533,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
         {
             // Same whole-object replacement at index 0 as setExpenses, for the
             // UnitInterestEUWithholdingTax child.
-            generatedSetterHelperImpl(unitInterestEUWithholdingTax, UNITINTERESTEUWITHHOLDINGTAX$16, 0, (short) 1);
+            generatedSetterHelperImpl(unitInterestEUWithholdingTax, UNITINTERESTEUWITHHOLDINGTAX$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -4592,7 +4592,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
         {
             // Replaces the first CorporateActionDocument child as a whole. Format, DocumentURL and
             // BinaryData come with the object passed in, not from the existing element.
-            generatedSetterHelperImpl(corporateActionDocument, CORPORATEACTIONDOCUMENT$18, 0, (short) 1);
+            generatedSetterHelperImpl(corporateActionDocument, CORPORATEACTIONDOCUMENT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -6151,7 +6151,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
                 // Writes the given object into position 0 of Identifiers through the base-class
                 // helper, so complex children are not set with the find-or-add pattern used for
                 // the simple fields.
-                generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, (short) 1);
+                generatedSetterHelperImpl(identifiers, IDENTIFIERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -6605,7 +6605,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
             {
                 // Stores the given FundAmountType at position 0 through the base helper, the same
                 // way as the other complex children (Identifiers, Interests, CostValue).
-                generatedSetterHelperImpl(marketValue, MARKETVALUE$10, 0, (short) 1);
+                generatedSetterHelperImpl(marketValue, MARKETVALUE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -6864,7 +6864,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
             public void setInterests(org.miretro.FundAmountType interests)
             {
                 // Stores Interests at position 0 through the base helper.
-                generatedSetterHelperImpl(interests, INTERESTS$16, 0, (short) 1);
+                generatedSetterHelperImpl(interests, INTERESTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -7031,7 +7031,7 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
             public void setCostValue(org.miretro.FundAmountType costValue)
             {
                 // Stores CostValue at position 0 through the base helper.
-                generatedSetterHelperImpl(costValue, COSTVALUE$20, 0, (short) 1);
+                generatedSetterHelperImpl(costValue, COSTVALUE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
