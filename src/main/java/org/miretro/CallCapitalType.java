@@ -442,8 +442,8 @@ public interface CallCapitalType extends XmlObject {
       XmlBeans.typeSystemForClassLoader(CollateralDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("collateraldirection403felemtype");
     Enum PAID = Enum.forString("PAID");
     Enum RECEIVED = Enum.forString("RECEIVED");
-    int INT_PAID = 1;
-    int INT_RECEIVED = 2;
+    int INT_PAID = Enum.INT_PAID;
+    int INT_RECEIVED = Enum.INT_RECEIVED;
 
     StringEnumAbstractBase enumValue();
 
@@ -535,8 +535,8 @@ public interface CallCapitalType extends XmlObject {
       XmlBeans.typeSystemForClassLoader(IndicatorCreditDebit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("indicatorcreditdebitd46belemtype");
     Enum CREDIT = Enum.forString("Credit");
     Enum DEBIT = Enum.forString("Debit");
-    int INT_CREDIT = 1;
-    int INT_DEBIT = 2;
+    int INT_CREDIT = Enum.INT_CREDIT;
+    int INT_DEBIT = Enum.INT_DEBIT;
 
     StringEnumAbstractBase enumValue();
 

@@ -436,13 +436,13 @@ public interface CertificateType extends XmlObject {
     Enum INTEREST_RATE = Enum.forString("Interest Rate");
     Enum SECURITY = Enum.forString("Security");
     Enum OTHER = Enum.forString("Other");
-    int INT_COMMODITY = 1;
-    int INT_CURRENCY = 2;
-    int INT_FUTURE = 3;
-    int INT_INDEX = 4;
-    int INT_INTEREST_RATE = 5;
-    int INT_SECURITY = 6;
-    int INT_OTHER = 7;
+    int INT_COMMODITY = Enum.INT_COMMODITY;
+    int INT_CURRENCY = Enum.INT_CURRENCY;
+    int INT_FUTURE = Enum.INT_FUTURE;
+    int INT_INDEX = Enum.INT_INDEX;
+    int INT_INTEREST_RATE = Enum.INT_INTEREST_RATE;
+    int INT_SECURITY = Enum.INT_SECURITY;
+    int INT_OTHER = Enum.INT_OTHER;
 
     StringEnumAbstractBase enumValue();
 

@@ -423,7 +423,7 @@ public interface CreditDefaultSwapType extends XmlObject
                 // The ints 1 to 3 must stay equal to INT_BASKET, INT_SINGLE and INT_PORTFOLIO,
                 // because forInt and readResolve look entries up by that number. The strings must
                 // match the schema text exactly, because forString looks entries up by that text.
-                table = new Table(new Enum[] { new Enum("basket", 1), new Enum("single", 2), new Enum("portfolio", 3) });
+                table = new Table(new Enum[] { new Enum("basket", INT_BASKET), new Enum("single", INT_SINGLE), new Enum("portfolio", INT_PORTFOLIO) });
             }
         }
         
@@ -493,7 +493,7 @@ public interface CreditDefaultSwapType extends XmlObject
                 // These strings are lower case and contain a space. forString looks up the exact
                 // text, so "buy protection" is the key for BUY_PROTECTION; a different case or an
                 // underscore is a different key.
-                table = new Table(new Enum[] { new Enum("buy protection", 1), new Enum("sell protection", 2) });
+                table = new Table(new Enum[] { new Enum("buy protection", INT_BUY_PROTECTION), new Enum("sell protection", INT_SELL_PROTECTION) });
             }
         }
         

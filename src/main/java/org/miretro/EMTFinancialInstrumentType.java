@@ -396,8 +396,8 @@ public interface EMTFinancialInstrumentType extends XmlObject
          * This mirrors Enum.INT_U so callers can switch on enumValue().intValue() without reaching
          * into the nested class. Change it only together with the table entry.
          */
-        int INT_U = 1;
-        int INT_P = 2;
+        int INT_U = Enum.INT_U;
+        int INT_P = Enum.INT_P;
 
         /**
          * This returns the stored value as the shared enum instance. Compare it with the constants
@@ -442,7 +442,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
            * up by it. The codes here (U=1, P=2) must stay equal to the INT_ constants above and in
            * the enclosing interface, or switches on intValue() will pick the wrong branch.
            */
-          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("U", 1), new Enum("P", 2) });
+          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("U", INT_U), new Enum("P", INT_P) });
           private static final long serialVersionUID = 1L;
 
           /**
@@ -1023,13 +1023,13 @@ public interface EMTFinancialInstrumentType extends XmlObject
       Enum S = Enum.forString("S");
       Enum O = Enum.forString("O");
 
-      int INT_Y = 1;
-      int INT_N = 2;
-      int INT_G = 3;
-      int INT_E = 4;
-      int INT_I = 5;
-      int INT_S = 6;
-      int INT_O = 7;
+      int INT_Y = Enum.INT_Y;
+      int INT_N = Enum.INT_N;
+      int INT_G = Enum.INT_G;
+      int INT_E = Enum.INT_E;
+      int INT_I = Enum.INT_I;
+      int INT_S = Enum.INT_S;
+      int INT_O = Enum.INT_O;
 
       public abstract StringEnumAbstractBase enumValue();
 
@@ -1062,7 +1062,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
         static final int INT_I = 5;
         static final int INT_S = 6;
         static final int INT_O = 7;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", 1), new Enum("N", 2), new Enum("G", 3), new Enum("E", 4), new Enum("I", 5), new Enum("S", 6), new Enum("O", 7) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", INT_Y), new Enum("N", INT_N), new Enum("G", INT_G), new Enum("E", INT_E), new Enum("I", INT_I), new Enum("S", INT_S), new Enum("O", INT_O) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
@@ -1154,11 +1154,11 @@ public interface EMTFinancialInstrumentType extends XmlObject
          */
         Enum NEUTRAL = Enum.forString("Neutral");
 
-        int INT_V = 1;
-        int INT_S = 2;
-        int INT_M = 3;
-        int INT_L = 4;
-        int INT_NEUTRAL = 5;
+        int INT_V = Enum.INT_V;
+        int INT_S = Enum.INT_S;
+        int INT_M = Enum.INT_M;
+        int INT_L = Enum.INT_L;
+        int INT_NEUTRAL = Enum.INT_NEUTRAL;
 
         public abstract StringEnumAbstractBase enumValue();
 
@@ -1189,7 +1189,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
           static final int INT_M = 3;
           static final int INT_L = 4;
           static final int INT_NEUTRAL = 5;
-          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("V", 1), new Enum("S", 2), new Enum("M", 3), new Enum("L", 4), new Enum("Neutral", 5) });
+          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("V", INT_V), new Enum("S", INT_S), new Enum("M", INT_M), new Enum("L", INT_L), new Enum("Neutral", INT_NEUTRAL) });
           private static final long serialVersionUID = 1L;
 
           public static Enum forString(String s) {
@@ -1309,8 +1309,8 @@ public interface EMTFinancialInstrumentType extends XmlObject
         Enum Y = Enum.forString("Y");
         Enum NEUTRAL = Enum.forString("Neutral");
 
-        int INT_Y = 1;
-        int INT_NEUTRAL = 2;
+        int INT_Y = Enum.INT_Y;
+        int INT_NEUTRAL = Enum.INT_NEUTRAL;
 
         public abstract StringEnumAbstractBase enumValue();
 
@@ -1338,7 +1338,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
         {
           static final int INT_Y = 1;
           static final int INT_NEUTRAL = 2;
-          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", 1), new Enum("Neutral", 2) });
+          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", INT_Y), new Enum("Neutral", INT_NEUTRAL) });
           private static final long serialVersionUID = 1L;
 
           public static Enum forString(String s) {
@@ -1465,8 +1465,8 @@ public interface EMTFinancialInstrumentType extends XmlObject
       Enum Y = Enum.forString("Y");
       Enum NEUTRAL = Enum.forString("Neutral");
 
-      int INT_Y = 1;
-      int INT_NEUTRAL = 2;
+      int INT_Y = Enum.INT_Y;
+      int INT_NEUTRAL = Enum.INT_NEUTRAL;
 
       public abstract StringEnumAbstractBase enumValue();
 
@@ -1494,7 +1494,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
       {
         static final int INT_Y = 1;
         static final int INT_NEUTRAL = 2;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", 1), new Enum("Neutral", 2) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", INT_Y), new Enum("Neutral", INT_NEUTRAL) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
@@ -1572,10 +1572,10 @@ public interface EMTFinancialInstrumentType extends XmlObject
        */
       Enum X = Enum.forString("");
 
-      int INT_L = 1;
-      int INT_M = 2;
-      int INT_H = 3;
-      int INT_X = 4;
+      int INT_L = Enum.INT_L;
+      int INT_M = Enum.INT_M;
+      int INT_H = Enum.INT_H;
+      int INT_X = Enum.INT_X;
 
       public abstract StringEnumAbstractBase enumValue();
 
@@ -1609,7 +1609,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
          * The entries run L=1, M=2, H=3, X=4 in this order. INT_X above and in the enclosing
          * interface must stay at 4 to match the last entry.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("L", 1), new Enum("M", 2), new Enum("H", 3), new Enum("", 4) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("L", INT_L), new Enum("M", INT_M), new Enum("H", INT_H), new Enum("", INT_X) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
@@ -1904,12 +1904,12 @@ public interface EMTFinancialInstrumentType extends XmlObject
       Enum E = Enum.forString("E");
       Enum B = Enum.forString("B");
 
-      int INT_Y = 1;
-      int INT_N = 2;
-      int INT_NEUTRAL = 3;
-      int INT_P = 4;
-      int INT_E = 5;
-      int INT_B = 6;
+      int INT_Y = Enum.INT_Y;
+      int INT_N = Enum.INT_N;
+      int INT_NEUTRAL = Enum.INT_NEUTRAL;
+      int INT_P = Enum.INT_P;
+      int INT_E = Enum.INT_E;
+      int INT_B = Enum.INT_B;
 
       public abstract StringEnumAbstractBase enumValue();
 
@@ -1945,7 +1945,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
          * The codes follow constructor order (Y=1 to B=6). The INT_ constants in both places must
          * keep matching these positions.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", 1), new Enum("N", 2), new Enum("Neutral", 3), new Enum("P", 4), new Enum("E", 5), new Enum("B", 6) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Y", INT_Y), new Enum("N", INT_N), new Enum("Neutral", INT_NEUTRAL), new Enum("P", INT_P), new Enum("E", INT_E), new Enum("B", INT_B) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
@@ -2202,11 +2202,11 @@ public interface EMTFinancialInstrumentType extends XmlObject
       Enum U = Enum.forString("U");
       Enum N = Enum.forString("N");
 
-      int INT_S = 1;
-      int INT_SF = 2;
-      int INT_SP = 3;
-      int INT_U = 4;
-      int INT_N = 5;
+      int INT_S = Enum.INT_S;
+      int INT_SF = Enum.INT_SF;
+      int INT_SP = Enum.INT_SP;
+      int INT_U = Enum.INT_U;
+      int INT_N = Enum.INT_N;
 
       public abstract StringEnumAbstractBase enumValue();
 
@@ -2241,7 +2241,7 @@ public interface EMTFinancialInstrumentType extends XmlObject
          * The codes run S=1, SF=2, SP=3, U=4, N=5. Keep the INT_ constants in step with this
          * order.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("S", 1), new Enum("SF", 2), new Enum("SP", 3), new Enum("U", 4), new Enum("N", 5) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("S", INT_S), new Enum("SF", INT_SF), new Enum("SP", INT_SP), new Enum("U", INT_U), new Enum("N", INT_N) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

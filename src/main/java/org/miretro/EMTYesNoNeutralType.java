@@ -37,9 +37,9 @@ public interface EMTYesNoNeutralType extends XmlString {
      * For example, INT_NEUTRAL = 3 pairs with new Enum("Neutral", 3). This keeps a switch on
      * enumValue().intValue() correct.
      */
-    int INT_Y = 1;
-    int INT_N = 2;
-    int INT_NEUTRAL = 3;
+    int INT_Y = Enum.INT_Y;
+    int INT_N = Enum.INT_N;
+    int INT_NEUTRAL = Enum.INT_NEUTRAL;
 
     StringEnumAbstractBase enumValue();
 
@@ -150,7 +150,7 @@ public interface EMTYesNoNeutralType extends XmlString {
          * "neutral" finds nothing. forInt uses the numbers 1 to 3 given here. Adding a token means
          * a new entry and matching INT_* constants in both places.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Y", 1), new Enum("N", 2), new Enum("Neutral", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Y", INT_Y), new Enum("N", INT_N), new Enum("Neutral", INT_NEUTRAL)});
         /**
          * Keep this fixed, or values serialised earlier can no longer be read back.
          */

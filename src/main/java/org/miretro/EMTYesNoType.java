@@ -34,8 +34,8 @@ public interface EMTYesNoType extends XmlString {
      * Must equal the ints given in Enum.table and Enum.INT_*: Y is 1, N is 2. Code that switches
      * on enumValue().intValue() relies on this pairing.
      */
-    int INT_Y = 1;
-    int INT_N = 2;
+    int INT_Y = Enum.INT_Y;
+    int INT_N = Enum.INT_N;
 
     StringEnumAbstractBase enumValue();
 
@@ -144,7 +144,7 @@ public interface EMTYesNoType extends XmlString {
          * uses only 1 and 2. New tokens need an entry here plus matching INT_* constants on Enum
          * and on the interface.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Y", 1), new Enum("N", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Y", INT_Y), new Enum("N", INT_N)});
         /**
          * Changing this stops earlier serialised values from deserialising.
          */

@@ -235,8 +235,8 @@ public interface FXRateType extends XmlDecimal
          * These must stay equal to Enum.INT_M and Enum.INT_D. Switches on intValue() use these
          * constants, while the table is built from the Enum ones.
          */
-        public static final int INT_M = 1;
-        public static final int INT_D = 2;
+        public static final int INT_M = Enum.INT_M;
+        public static final int INT_D = Enum.INT_D;
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

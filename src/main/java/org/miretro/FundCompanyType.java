@@ -190,15 +190,15 @@ public interface FundCompanyType extends XmlObject {
          * These numbers must stay equal to the ones in Enum and in the table, because switch
          * statements on intValue() rely on them. Numbering starts at 1.
          */
-        int INT_DISTRIBUTING_AGENT = 1;
-        int INT_DOMICILIARY_AGENT = 2;
-        int INT_FUND_PROMOTER = 3;
-        int INT_LEGAL_ADVISOR = 4;
-        int INT_PAYING_AGENT = 5;
-        int INT_SUB_TRANSFER_AGENT = 6;
-        int INT_SUB_INVESTMENT_ADVISOR = 7;
-        int INT_SWISS_PAYING_AGENT = 8;
-        int INT_SWISS_REPRESENTATIVE = 9;
+        int INT_DISTRIBUTING_AGENT = Enum.INT_DISTRIBUTING_AGENT;
+        int INT_DOMICILIARY_AGENT = Enum.INT_DOMICILIARY_AGENT;
+        int INT_FUND_PROMOTER = Enum.INT_FUND_PROMOTER;
+        int INT_LEGAL_ADVISOR = Enum.INT_LEGAL_ADVISOR;
+        int INT_PAYING_AGENT = Enum.INT_PAYING_AGENT;
+        int INT_SUB_TRANSFER_AGENT = Enum.INT_SUB_TRANSFER_AGENT;
+        int INT_SUB_INVESTMENT_ADVISOR = Enum.INT_SUB_INVESTMENT_ADVISOR;
+        int INT_SWISS_PAYING_AGENT = Enum.INT_SWISS_PAYING_AGENT;
+        int INT_SWISS_REPRESENTATIVE = Enum.INT_SWISS_REPRESENTATIVE;
 
         StringEnumAbstractBase enumValue();
 

@@ -448,14 +448,14 @@ public interface FutureType extends XmlObject {
          * These public copies let callers switch on enumValue().intValue(). They repeat the codes
          * in Enum and must be kept equal to them.
          */
-        public static final int INT_BF = 1;
-        public static final int INT_CF = 2;
-        public static final int INT_EF = 3;
-        public static final int INT_FRA = 4;
-        public static final int INT_IF = 5;
-        public static final int INT_IRF = 6;
-        public static final int INT_MMF = 7;
-        public static final int INT_OTHER = 8;
+        public static final int INT_BF = Enum.INT_BF;
+        public static final int INT_CF = Enum.INT_CF;
+        public static final int INT_EF = Enum.INT_EF;
+        public static final int INT_FRA = Enum.INT_FRA;
+        public static final int INT_IF = Enum.INT_IF;
+        public static final int INT_IRF = Enum.INT_IRF;
+        public static final int INT_MMF = Enum.INT_MMF;
+        public static final int INT_OTHER = Enum.INT_OTHER;
 
         /**
          * Returns the base enum type. Cast the result to Type.Enum to compare it with BF, CF and
@@ -512,7 +512,7 @@ public interface FutureType extends XmlObject {
              * of renumbering, because switches on intValue() and serialized objects depend on the
              * codes. Code 0 has no entry.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BF", 1), new Enum("CF", 2), new Enum("EF", 3), new Enum("FRA", 4), new Enum("IF", 5), new Enum("IRF", 6), new Enum("MMF", 7), new Enum("OTHER", 8)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BF", INT_BF), new Enum("CF", INT_CF), new Enum("EF", INT_EF), new Enum("FRA", INT_FRA), new Enum("IF", INT_IF), new Enum("IRF", INT_IRF), new Enum("MMF", INT_MMF), new Enum("OTHER", INT_OTHER)});
 
             private Enum(String str, int i) {
                 super(str, i);
@@ -554,16 +554,16 @@ public interface FutureType extends XmlObject {
         public static final Enum V = Enum.forString("V");
         public static final Enum Y = Enum.forString("Y");
         public static final Enum Z = Enum.forString("Z");
-        public static final int INT_A = 1;
-        public static final int INT_B = 2;
-        public static final int INT_G = 3;
-        public static final int INT_K = 4;
-        public static final int INT_M = 5;
-        public static final int INT_O = 6;
-        public static final int INT_S = 7;
-        public static final int INT_V = 8;
-        public static final int INT_Y = 9;
-        public static final int INT_Z = 10;
+        public static final int INT_A = Enum.INT_A;
+        public static final int INT_B = Enum.INT_B;
+        public static final int INT_G = Enum.INT_G;
+        public static final int INT_K = Enum.INT_K;
+        public static final int INT_M = Enum.INT_M;
+        public static final int INT_O = Enum.INT_O;
+        public static final int INT_S = Enum.INT_S;
+        public static final int INT_V = Enum.INT_V;
+        public static final int INT_Y = Enum.INT_Y;
+        public static final int INT_Z = Enum.INT_Z;
 
         StringEnumAbstractBase enumValue();
 
@@ -602,7 +602,7 @@ public interface FutureType extends XmlObject {
              * Table positions must stay equal to the INT_ constants above, for the same reasons as
              * in Type.Enum.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("A", 1), new Enum("B", 2), new Enum("G", 3), new Enum("K", 4), new Enum("M", 5), new Enum("O", 6), new Enum("S", 7), new Enum("V", 8), new Enum("Y", 9), new Enum("Z", 10)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("A", INT_A), new Enum("B", INT_B), new Enum("G", INT_G), new Enum("K", INT_K), new Enum("M", INT_M), new Enum("O", INT_O), new Enum("S", INT_S), new Enum("V", INT_V), new Enum("Y", INT_Y), new Enum("Z", INT_Z)});
 
             private Enum(String str, int i) {
                 super(str, i);
@@ -672,10 +672,10 @@ public interface FutureType extends XmlObject {
         public static final Enum FIXED = Enum.forString("Fixed");
         public static final Enum CASH = Enum.forString("Cash");
         public static final Enum X = Enum.forString("");
-        public static final int INT_DELIVERY = 1;
-        public static final int INT_FIXED = 2;
-        public static final int INT_CASH = 3;
-        public static final int INT_X = 4;
+        public static final int INT_DELIVERY = Enum.INT_DELIVERY;
+        public static final int INT_FIXED = Enum.INT_FIXED;
+        public static final int INT_CASH = Enum.INT_CASH;
+        public static final int INT_X = Enum.INT_X;
 
         StringEnumAbstractBase enumValue();
 
@@ -704,7 +704,7 @@ public interface FutureType extends XmlObject {
             static final int INT_CASH = 3;
             static final int INT_X = 4;
             private static final long serialVersionUID = 1;
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Delivery", 1), new Enum("Fixed", 2), new Enum("Cash", 3), new Enum("", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Delivery", INT_DELIVERY), new Enum("Fixed", INT_FIXED), new Enum("Cash", INT_CASH), new Enum("", INT_X)});
 
             private Enum(String str, int i) {
                 super(str, i);
@@ -791,9 +791,9 @@ public interface FutureType extends XmlObject {
             public static final Enum PRICE = Enum.forString("Price");
             public static final Enum YIELD = Enum.forString("Yield");
             public static final Enum OTHER = Enum.forString("Other");
-            public static final int INT_PRICE = 1;
-            public static final int INT_YIELD = 2;
-            public static final int INT_OTHER = 3;
+            public static final int INT_PRICE = Enum.INT_PRICE;
+            public static final int INT_YIELD = Enum.INT_YIELD;
+            public static final int INT_OTHER = Enum.INT_OTHER;
 
             StringEnumAbstractBase enumValue();
 
@@ -824,7 +824,7 @@ public interface FutureType extends XmlObject {
                 /**
                  * Order here fixes the codes: forInt(2) returns YIELD.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Price", 1), new Enum("Yield", 2), new Enum("Other", 3)});
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Price", INT_PRICE), new Enum("Yield", INT_YIELD), new Enum("Other", INT_OTHER)});
 
                 private Enum(String str, int i) {
                     super(str, i);
@@ -856,12 +856,12 @@ public interface FutureType extends XmlObject {
         public static final Enum PIPS = Enum.forString("Pips");
         public static final Enum POINTS = Enum.forString("Points");
         public static final Enum OTHER = Enum.forString("Other");
-        public static final int INT_PER_UNIT = 1;
-        public static final int INT_PERCENT = 2;
-        public static final int INT_PERMILLE = 3;
-        public static final int INT_PIPS = 4;
-        public static final int INT_POINTS = 5;
-        public static final int INT_OTHER = 6;
+        public static final int INT_PER_UNIT = Enum.INT_PER_UNIT;
+        public static final int INT_PERCENT = Enum.INT_PERCENT;
+        public static final int INT_PERMILLE = Enum.INT_PERMILLE;
+        public static final int INT_PIPS = Enum.INT_PIPS;
+        public static final int INT_POINTS = Enum.INT_POINTS;
+        public static final int INT_OTHER = Enum.INT_OTHER;
 
         StringEnumAbstractBase enumValue();
 
@@ -896,7 +896,7 @@ public interface FutureType extends XmlObject {
              * The numbers here must match INT_PER_UNIT through INT_OTHER above, since switches and
              * serialized objects rely on them.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PerUnit", 1), new Enum("Percent", 2), new Enum("Permille", 3), new Enum("Pips", 4), new Enum("Points", 5), new Enum("Other", 6)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PerUnit", INT_PER_UNIT), new Enum("Percent", INT_PERCENT), new Enum("Permille", INT_PERMILLE), new Enum("Pips", INT_PIPS), new Enum("Points", INT_POINTS), new Enum("Other", INT_OTHER)});
 
             private Enum(String str, int i) {
                 super(str, i);
@@ -926,10 +926,10 @@ public interface FutureType extends XmlObject {
         public static final Enum MODIIFIED_FOLLOWING = Enum.forString("ModiifiedFollowing");
         public static final Enum PRECEDING = Enum.forString("Preceding");
         public static final Enum NONE = Enum.forString("None");
-        public static final int INT_FOLLOWING = 1;
-        public static final int INT_MODIIFIED_FOLLOWING = 2;
-        public static final int INT_PRECEDING = 3;
-        public static final int INT_NONE = 4;
+        public static final int INT_FOLLOWING = Enum.INT_FOLLOWING;
+        public static final int INT_MODIIFIED_FOLLOWING = Enum.INT_MODIIFIED_FOLLOWING;
+        public static final int INT_PRECEDING = Enum.INT_PRECEDING;
+        public static final int INT_NONE = Enum.INT_NONE;
 
         StringEnumAbstractBase enumValue();
 
@@ -961,7 +961,7 @@ public interface FutureType extends XmlObject {
             /**
              * Codes 1 to 4 follow this order. forInt(3) returns PRECEDING.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Following", 1), new Enum("ModiifiedFollowing", 2), new Enum("Preceding", 3), new Enum("None", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Following", INT_FOLLOWING), new Enum("ModiifiedFollowing", INT_MODIIFIED_FOLLOWING), new Enum("Preceding", INT_PRECEDING), new Enum("None", INT_NONE)});
 
             private Enum(String str, int i) {
                 super(str, i);
@@ -990,9 +990,9 @@ public interface FutureType extends XmlObject {
         public static final Enum INTERVAL = Enum.forString("Interval");
         public static final Enum FIXED = Enum.forString("Fixed");
         public static final Enum NONE = Enum.forString("None");
-        public static final int INT_INTERVAL = 1;
-        public static final int INT_FIXED = 2;
-        public static final int INT_NONE = 3;
+        public static final int INT_INTERVAL = Enum.INT_INTERVAL;
+        public static final int INT_FIXED = Enum.INT_FIXED;
+        public static final int INT_NONE = Enum.INT_NONE;
 
         StringEnumAbstractBase enumValue();
 
@@ -1023,7 +1023,7 @@ public interface FutureType extends XmlObject {
             /**
              * Codes 1 to 3 follow this order. forInt(2) returns FIXED.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Interval", 1), new Enum("Fixed", 2), new Enum("None", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Interval", INT_INTERVAL), new Enum("Fixed", INT_FIXED), new Enum("None", INT_NONE)});
 
             private Enum(String str, int i) {
                 super(str, i);
@@ -1058,15 +1058,15 @@ public interface FutureType extends XmlObject {
         public static final Enum WEEKLY = Enum.forString("Weekly");
         public static final Enum DAILY = Enum.forString("Daily");
         public static final Enum NONE = Enum.forString("None");
-        public static final int INT_OTHER = 1;
-        public static final int INT_BIANNUAL = 2;
-        public static final int INT_ANNUAL = 3;
-        public static final int INT_SEMIANNUAL = 4;
-        public static final int INT_QUARTERLY = 5;
-        public static final int INT_MONTHLY = 6;
-        public static final int INT_WEEKLY = 7;
-        public static final int INT_DAILY = 8;
-        public static final int INT_NONE = 9;
+        public static final int INT_OTHER = Enum.INT_OTHER;
+        public static final int INT_BIANNUAL = Enum.INT_BIANNUAL;
+        public static final int INT_ANNUAL = Enum.INT_ANNUAL;
+        public static final int INT_SEMIANNUAL = Enum.INT_SEMIANNUAL;
+        public static final int INT_QUARTERLY = Enum.INT_QUARTERLY;
+        public static final int INT_MONTHLY = Enum.INT_MONTHLY;
+        public static final int INT_WEEKLY = Enum.INT_WEEKLY;
+        public static final int INT_DAILY = Enum.INT_DAILY;
+        public static final int INT_NONE = Enum.INT_NONE;
 
         StringEnumAbstractBase enumValue();
 
@@ -1103,7 +1103,7 @@ public interface FutureType extends XmlObject {
             /**
              * Table position sets each code, from OTHER at 1 to NONE at 9.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Other", 1), new Enum("Biannual", 2), new Enum("Annual", 3), new Enum("Semiannual", 4), new Enum("Quarterly", 5), new Enum("Monthly", 6), new Enum("Weekly", 7), new Enum("Daily", 8), new Enum("None", 9)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Other", INT_OTHER), new Enum("Biannual", INT_BIANNUAL), new Enum("Annual", INT_ANNUAL), new Enum("Semiannual", INT_SEMIANNUAL), new Enum("Quarterly", INT_QUARTERLY), new Enum("Monthly", INT_MONTHLY), new Enum("Weekly", INT_WEEKLY), new Enum("Daily", INT_DAILY), new Enum("None", INT_NONE)});
 
             private Enum(String str, int i) {
                 super(str, i);

@@ -302,7 +302,7 @@ public interface InvestorTypesType extends XmlObject
              * forInt(i) returns the entry whose code is i. There is no entry for 0 or for anything
              * above 6, so those give null. forString likewise gives null for any text not listed.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RETAIL", 1), new Enum("GROSS", 2), new Enum("QUALIFIED", 3), new Enum("INSTITUTIONAL", 4), new Enum("INTERMEDIARIES", 5), new Enum("DEDICATED", 6) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RETAIL", INT_RETAIL), new Enum("GROSS", INT_GROSS), new Enum("QUALIFIED", INT_QUALIFIED), new Enum("INSTITUTIONAL", INT_INSTITUTIONAL), new Enum("INTERMEDIARIES", INT_INTERMEDIARIES), new Enum("DEDICATED", INT_DEDICATED) });
             /**
              * The serialized form keeps only the text and code that readResolve needs, so the
              * table entries must keep their codes stable.
@@ -476,7 +476,7 @@ public interface InvestorTypesType extends XmlObject
                 static final int INT_PNP = 14;
                 static final int INT_OTH = 15;
                 
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CRI", 1), new Enum("IC", 2), new Enum("LIC", 3), new Enum("OIC", 4), new Enum("PFI", 5), new Enum("OFI", 6), new Enum("FAX", 7), new Enum("NFC", 8), new Enum("GGV", 9), new Enum("SGV", 10), new Enum("LGV", 11), new Enum("SII", 12), new Enum("SPF", 13), new Enum("PNP", 14), new Enum("OTH", 15) });
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("CRI", INT_CRI), new Enum("IC", INT_IC), new Enum("LIC", INT_LIC), new Enum("OIC", INT_OIC), new Enum("PFI", INT_PFI), new Enum("OFI", INT_OFI), new Enum("FAX", INT_FAX), new Enum("NFC", INT_NFC), new Enum("GGV", INT_GGV), new Enum("SGV", INT_SGV), new Enum("LGV", INT_LGV), new Enum("SII", INT_SII), new Enum("SPF", INT_SPF), new Enum("PNP", INT_PNP), new Enum("OTH", INT_OTH) });
                 private static final long serialVersionUID = 1L;
                 
                 public static Enum forString(String s)
@@ -569,7 +569,7 @@ public interface InvestorTypesType extends XmlObject
             static final int INT_HHLD = 8;
             static final int INT_UNKN = 9;
             
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("NFCO", 1), new Enum("BANK", 2), new Enum("INSC", 3), new Enum("OFIN", 4), new Enum("PFND", 5), new Enum("GENG", 6), new Enum("OCIU", 7), new Enum("HHLD", 8), new Enum("UNKN", 9) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("NFCO", INT_NFCO), new Enum("BANK", INT_BANK), new Enum("INSC", INT_INSC), new Enum("OFIN", INT_OFIN), new Enum("PFND", INT_PFND), new Enum("GENG", INT_GENG), new Enum("OCIU", INT_OCIU), new Enum("HHLD", INT_HHLD), new Enum("UNKN", INT_UNKN) });
             private static final long serialVersionUID = 1L;
             
             public static Enum forString(String s)
@@ -655,7 +655,7 @@ public interface InvestorTypesType extends XmlObject
             static final int INT_O = 6;
             static final int INT_R = 7;
             
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("A", 1), new Enum("C", 2), new Enum("F", 3), new Enum("I", 4), new Enum("L", 5), new Enum("O", 6), new Enum("R", 7) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("A", INT_A), new Enum("C", INT_C), new Enum("F", INT_F), new Enum("I", INT_I), new Enum("L", INT_L), new Enum("O", INT_O), new Enum("R", INT_R) });
             private static final long serialVersionUID = 1L;
             
             public static Enum forString(String s)
@@ -733,7 +733,7 @@ public interface InvestorTypesType extends XmlObject
              * The text in each entry, space included, is what goes into and comes out of the XML.
              * The int is what intValue returns and what forInt looks up.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RETAIL INVESTOR", 1), new Enum("PROFESSIONAL INVESTOR", 2), new Enum("INSTITUTIONAL INVESTOR", 3) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RETAIL INVESTOR", INT_RETAIL_INVESTOR), new Enum("PROFESSIONAL INVESTOR", INT_PROFESSIONAL_INVESTOR), new Enum("INSTITUTIONAL INVESTOR", INT_INSTITUTIONAL_INVESTOR) });
             private static final long serialVersionUID = 1L;
             
             public static Enum forString(String s)

@@ -405,8 +405,8 @@ public interface KeyDataType extends XmlObject {
          * The int codes mirror Enum.INT_EQUITY_GROWTH and Enum.INT_EQUITY_VALUE and the table
          * numbers. All three must stay equal for switching on intValue to work.
          */
-        public static final int INT_EQUITY_GROWTH = 1;
-        public static final int INT_EQUITY_VALUE = 2;
+        public static final int INT_EQUITY_GROWTH = Enum.INT_EQUITY_GROWTH;
+        public static final int INT_EQUITY_VALUE = Enum.INT_EQUITY_VALUE;
 
         StringEnumAbstractBase enumValue();
 
@@ -439,7 +439,7 @@ public interface KeyDataType extends XmlObject {
              * Each entry pairs a string with its int code. forString and forInt both look up this
              * one table, so a new value must be added here with its constant.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Equity Growth", 1), new Enum("Equity Value", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Equity Growth", INT_EQUITY_GROWTH), new Enum("Equity Value", INT_EQUITY_VALUE)});
             /**
              * Constants are serialisable, and this id must stay fixed for stored forms to read
              * back.

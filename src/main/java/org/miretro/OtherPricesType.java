@@ -146,12 +146,12 @@ public interface OtherPricesType extends XmlObject {
 			 * These codes must stay equal to the ones in Enum and to the numbers in its table. A
 			 * switch on intValue relies on them.
 			 */
-			int INT_SWING = 1;
-			int INT_MATURITY = 2;
-			int INT_MARKET = 3;
-			int INT_HOLD_TO_MATURITY = 4;
-			int INT_ADJUSTED_GROSS = 5;
-			int INT_ADJUSTED_NET = 6;
+			int INT_SWING = Enum.INT_SWING;
+			int INT_MATURITY = Enum.INT_MATURITY;
+			int INT_MARKET = Enum.INT_MARKET;
+			int INT_HOLD_TO_MATURITY = Enum.INT_HOLD_TO_MATURITY;
+			int INT_ADJUSTED_GROSS = Enum.INT_ADJUSTED_GROSS;
+			int INT_ADJUSTED_NET = Enum.INT_ADJUSTED_NET;
 
 			public static final class Enum extends StringEnumAbstractBase {
 				static final int INT_SWING = 1;
@@ -164,7 +164,7 @@ public interface OtherPricesType extends XmlObject {
 				 * The numbers given here are the ones forInt looks up. For example, forInt(4)
 				 * yields the "HOLD TO MATURITY" entry.
 				 */
-				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SWING", 1), new Enum("MATURITY", 2), new Enum("MARKET", 3), new Enum("HOLD TO MATURITY", 4), new Enum("ADJUSTED GROSS", 5), new Enum("ADJUSTED NET", 6)});
+				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SWING", INT_SWING), new Enum("MATURITY", INT_MATURITY), new Enum("MARKET", INT_MARKET), new Enum("HOLD TO MATURITY", INT_HOLD_TO_MATURITY), new Enum("ADJUSTED GROSS", INT_ADJUSTED_GROSS), new Enum("ADJUSTED NET", INT_ADJUSTED_NET)});
 				/**
 				 * Kept fixed so serialized instances can still be read. Changing it breaks
 				 * existing serialized data.

@@ -453,9 +453,9 @@ public interface PerformanceFiguresType extends XmlObject {
          * These mirror the Enum's INT_ values so callers can switch on intValue without naming the
          * nested class. Keep both sets equal to the table numbers.
          */
-        static final int INT_C = 1;
-        static final int INT_D = 2;
-        static final int INT_M = 3;
+        static final int INT_C = Enum.INT_C;
+        static final int INT_D = Enum.INT_D;
+        static final int INT_M = Enum.INT_M;
 
         /**
          * Factory for org.miretro.PerformanceFiguresType$ActionCode instances
@@ -519,7 +519,7 @@ public interface PerformanceFiguresType extends XmlObject {
              * INT_D and INT_M both here and on ActionCode, because forInt and switches on intValue
              * rely on them.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("C", 1), new Enum("D", 2), new Enum("M", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("C", INT_C), new Enum("D", INT_D), new Enum("M", INT_M)});
             /**
              * Fixed so serialized values stay readable across builds. readResolve only needs
              * intValue to survive.

@@ -371,7 +371,7 @@ public interface PostalAddressType extends XmlObject {
 				 * Each entry's int code must equal its INT_ constant above (ADDR is 1, up to OTHR
 				 * at 7), because forInt and readResolve look entries up by that code.
 				 */
-				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("ADDR", 1), new Enum("BIZZ", 2), new Enum("DLYV", 3), new Enum("HOME", 4), new Enum("MLTO", 5), new Enum("PBOX", 6), new Enum("OTHR", 7)});
+				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("ADDR", INT_ADDR), new Enum("BIZZ", INT_BIZZ), new Enum("DLYV", INT_DLYV), new Enum("HOME", INT_HOME), new Enum("MLTO", INT_MLTO), new Enum("PBOX", INT_PBOX), new Enum("OTHR", INT_OTHR)});
 				private static final long serialVersionUID = 1L;
 
 				/**

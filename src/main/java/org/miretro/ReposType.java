@@ -32,29 +32,29 @@ public interface ReposType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReposType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("repostype49b2type");
 
     public interface AccruedInterestCalculation extends XmlString {
-        public static final int INT_A = 11;
-        public static final int INT_D = 12;
-        public static final int INT_E = 13;
-        public static final int INT_F = 14;
-        public static final int INT_G = 15;
-        public static final int INT_H = 16;
-        public static final int INT_I = 17;
-        public static final int INT_T = 18;
-        public static final int INT_U = 19;
+        public static final int INT_A = Enum.INT_A;
+        public static final int INT_D = Enum.INT_D;
+        public static final int INT_E = Enum.INT_E;
+        public static final int INT_F = Enum.INT_F;
+        public static final int INT_G = Enum.INT_G;
+        public static final int INT_H = Enum.INT_H;
+        public static final int INT_I = Enum.INT_I;
+        public static final int INT_T = Enum.INT_T;
+        public static final int INT_U = Enum.INT_U;
         /**
          * INT_X_ names follow the literal, not the code. INT_X_4 is 3 because "4" is the third
          * literal in the table.
          */
-        public static final int INT_X_0 = 1;
-        public static final int INT_X_1 = 2;
-        public static final int INT_X_10 = 6;
-        public static final int INT_X_11 = 7;
-        public static final int INT_X_13 = 8;
-        public static final int INT_X_14 = 9;
-        public static final int INT_X_18 = 10;
-        public static final int INT_X_4 = 3;
-        public static final int INT_X_5 = 4;
-        public static final int INT_X_6 = 5;
+        public static final int INT_X_0 = Enum.INT_X_0;
+        public static final int INT_X_1 = Enum.INT_X_1;
+        public static final int INT_X_10 = Enum.INT_X_10;
+        public static final int INT_X_11 = Enum.INT_X_11;
+        public static final int INT_X_13 = Enum.INT_X_13;
+        public static final int INT_X_14 = Enum.INT_X_14;
+        public static final int INT_X_18 = Enum.INT_X_18;
+        public static final int INT_X_4 = Enum.INT_X_4;
+        public static final int INT_X_5 = Enum.INT_X_5;
+        public static final int INT_X_6 = Enum.INT_X_6;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccruedInterestCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("accruedinterestcalculation7c7aelemtype");
         /**
          * Each constant is looked up through Enum.forString, which initializes Enum.table first.
@@ -127,7 +127,7 @@ public interface ReposType extends XmlObject {
              * and on the enclosing interface must hold the same numbers, because forInt,
              * readResolve and any switch on intValue() depend on them.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("0", 1), new Enum("1", 2), new Enum("4", 3), new Enum("5", 4), new Enum("6", 5), new Enum("10", 6), new Enum("11", 7), new Enum("13", 8), new Enum("14", 9), new Enum("18", 10), new Enum("A", 11), new Enum("D", 12), new Enum("E", 13), new Enum("F", 14), new Enum("G", 15), new Enum("H", 16), new Enum("I", 17), new Enum("T", 18), new Enum("U", 19)});
+            public static final Table table = new Table(new Enum[]{new Enum("0", Enum.INT_X_0), new Enum("1", Enum.INT_X_1), new Enum("4", Enum.INT_X_4), new Enum("5", Enum.INT_X_5), new Enum("6", Enum.INT_X_6), new Enum("10", Enum.INT_X_10), new Enum("11", Enum.INT_X_11), new Enum("13", Enum.INT_X_13), new Enum("14", Enum.INT_X_14), new Enum("18", Enum.INT_X_18), new Enum("A", Enum.INT_A), new Enum("D", Enum.INT_D), new Enum("E", Enum.INT_E), new Enum("F", Enum.INT_F), new Enum("G", Enum.INT_G), new Enum("H", Enum.INT_H), new Enum("I", Enum.INT_I), new Enum("T", Enum.INT_T), new Enum("U", Enum.INT_U)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -175,8 +175,8 @@ public interface ReposType extends XmlObject {
     }
 
     public interface DeliveryConditions extends XmlString {
-        public static final int INT_DELIVERY = 1;
-        public static final int INT_PAYMENT = 2;
+        public static final int INT_DELIVERY = Enum.INT_DELIVERY;
+        public static final int INT_PAYMENT = Enum.INT_PAYMENT;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeliveryConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("deliveryconditions582aelemtype");
         /**
          * Literals are case sensitive: "Delivery" and "Payment" are capitalized here, while
@@ -207,7 +207,7 @@ public interface ReposType extends XmlObject {
         void set(StringEnumAbstractBase stringEnumAbstractBase);
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("Delivery", 1), new Enum("Payment", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Delivery", Enum.INT_DELIVERY), new Enum("Payment", Enum.INT_PAYMENT)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -323,13 +323,13 @@ public interface ReposType extends XmlObject {
      * SemiAnnual 5, Annual 6, BiAnnual 7.
      */
     public interface MarginCallFrequency extends XmlString {
-        public static final int INT_ANNUAL = 6;
-        public static final int INT_BI_ANNUAL = 7;
-        public static final int INT_DAILY = 1;
-        public static final int INT_MONTHLY = 3;
-        public static final int INT_QUARTERLY = 4;
-        public static final int INT_SEMI_ANNUAL = 5;
-        public static final int INT_WEEKLY = 2;
+        public static final int INT_ANNUAL = Enum.INT_ANNUAL;
+        public static final int INT_BI_ANNUAL = Enum.INT_BI_ANNUAL;
+        public static final int INT_DAILY = Enum.INT_DAILY;
+        public static final int INT_MONTHLY = Enum.INT_MONTHLY;
+        public static final int INT_QUARTERLY = Enum.INT_QUARTERLY;
+        public static final int INT_SEMI_ANNUAL = Enum.INT_SEMI_ANNUAL;
+        public static final int INT_WEEKLY = Enum.INT_WEEKLY;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarginCallFrequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("margincallfrequencyf19eelemtype");
         Enum DAILY = Enum.forString("Daily");
         Enum WEEKLY = Enum.forString("Weekly");
@@ -365,7 +365,7 @@ public interface ReposType extends XmlObject {
              * The literals have no spaces ("SemiAnnual", "BiAnnual"), and forString needs them
              * exactly as written.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Daily", 1), new Enum("Weekly", 2), new Enum("Monthly", 3), new Enum("Quarterly", 4), new Enum("SemiAnnual", 5), new Enum("Annual", 6), new Enum("BiAnnual", 7)});
+            public static final Table table = new Table(new Enum[]{new Enum("Daily", Enum.INT_DAILY), new Enum("Weekly", Enum.INT_WEEKLY), new Enum("Monthly", Enum.INT_MONTHLY), new Enum("Quarterly", Enum.INT_QUARTERLY), new Enum("SemiAnnual", Enum.INT_SEMI_ANNUAL), new Enum("Annual", Enum.INT_ANNUAL), new Enum("BiAnnual", Enum.INT_BI_ANNUAL)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -395,9 +395,9 @@ public interface ReposType extends XmlObject {
     }
 
     public interface MarginCallType extends XmlString {
-        public static final int INT_CONTRACT = 2;
-        public static final int INT_NONE = 1;
-        public static final int INT_POOL = 3;
+        public static final int INT_CONTRACT = Enum.INT_CONTRACT;
+        public static final int INT_NONE = Enum.INT_NONE;
+        public static final int INT_POOL = Enum.INT_POOL;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarginCallType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("margincalltype51e4elemtype");
         /**
          * MarginCallType and PledgeType both define NONE and POOL, but as separate Enum classes
@@ -430,7 +430,7 @@ public interface ReposType extends XmlObject {
         void set(StringEnumAbstractBase stringEnumAbstractBase);
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("None", 1), new Enum("Contract", 2), new Enum("Pool", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("None", Enum.INT_NONE), new Enum("Contract", Enum.INT_CONTRACT), new Enum("Pool", Enum.INT_POOL)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -525,8 +525,8 @@ public interface ReposType extends XmlObject {
     }
 
     public interface PledgeType extends XmlString {
-        public static final int INT_NONE = 1;
-        public static final int INT_POOL = 2;
+        public static final int INT_NONE = Enum.INT_NONE;
+        public static final int INT_POOL = Enum.INT_POOL;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PledgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("pledgetype5c71elemtype");
         Enum NONE = Enum.forString("None");
         Enum POOL = Enum.forString("Pool");
@@ -553,7 +553,7 @@ public interface ReposType extends XmlObject {
         void set(StringEnumAbstractBase stringEnumAbstractBase);
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("None", 1), new Enum("Pool", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("None", Enum.INT_NONE), new Enum("Pool", Enum.INT_POOL)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -578,8 +578,8 @@ public interface ReposType extends XmlObject {
     }
 
     public interface Quotetype extends XmlString {
-        public static final int INT_ABSOLUT = 1;
-        public static final int INT_PERCENT = 2;
+        public static final int INT_ABSOLUT = Enum.INT_ABSOLUT;
+        public static final int INT_PERCENT = Enum.INT_PERCENT;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quotetype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("quotetype5cc4elemtype");
         /**
          * Lower-case literals: forString("Absolut") does not match ABSOLUT.
@@ -609,7 +609,7 @@ public interface ReposType extends XmlObject {
         void set(StringEnumAbstractBase stringEnumAbstractBase);
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("absolut", 1), new Enum("percent", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("absolut", Enum.INT_ABSOLUT), new Enum("percent", Enum.INT_PERCENT)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -634,8 +634,8 @@ public interface ReposType extends XmlObject {
     }
 
     public interface RepoType extends XmlString {
-        public static final int INT_BSB = 1;
-        public static final int INT_SBB = 2;
+        public static final int INT_BSB = Enum.INT_BSB;
+        public static final int INT_SBB = Enum.INT_SBB;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RepoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("repotype122aelemtype");
         /**
          * Two literals, BSB as code 1 and SBB as code 2. setRepoType has no unset counterpart, so
@@ -666,7 +666,7 @@ public interface ReposType extends XmlObject {
         void set(StringEnumAbstractBase stringEnumAbstractBase);
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("BSB", 1), new Enum("SBB", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("BSB", Enum.INT_BSB), new Enum("SBB", Enum.INT_SBB)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {
@@ -691,20 +691,20 @@ public interface ReposType extends XmlObject {
     }
 
     public interface UnderlyingType extends XmlString {
-        public static final int INT_BOND = 1;
-        public static final int INT_COMMODITY = 9;
-        public static final int INT_CTD = 5;
-        public static final int INT_EQUITY = 2;
-        public static final int INT_FRAU = 6;
-        public static final int INT_FUND_CERTIFICATE = 10;
-        public static final int INT_FUTURE = 4;
-        public static final int INT_GDR_ADR = 3;
-        public static final int INT_INDEX = 8;
-        public static final int INT_INDEX_CERTIFICATE = 11;
-        public static final int INT_IRF = 7;
-        public static final int INT_RIGHTS = 12;
-        public static final int INT_UNDECIDED = 14;
-        public static final int INT_US_POOLS = 13;
+        public static final int INT_BOND = Enum.INT_BOND;
+        public static final int INT_COMMODITY = Enum.INT_COMMODITY;
+        public static final int INT_CTD = Enum.INT_CTD;
+        public static final int INT_EQUITY = Enum.INT_EQUITY;
+        public static final int INT_FRAU = Enum.INT_FRAU;
+        public static final int INT_FUND_CERTIFICATE = Enum.INT_FUND_CERTIFICATE;
+        public static final int INT_FUTURE = Enum.INT_FUTURE;
+        public static final int INT_GDR_ADR = Enum.INT_GDR_ADR;
+        public static final int INT_INDEX = Enum.INT_INDEX;
+        public static final int INT_INDEX_CERTIFICATE = Enum.INT_INDEX_CERTIFICATE;
+        public static final int INT_IRF = Enum.INT_IRF;
+        public static final int INT_RIGHTS = Enum.INT_RIGHTS;
+        public static final int INT_UNDECIDED = Enum.INT_UNDECIDED;
+        public static final int INT_US_POOLS = Enum.INT_US_POOLS;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnderlyingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("underlyingtype2a15elemtype");
         Enum BOND = Enum.forString("Bond");
         Enum EQUITY = Enum.forString("Equity");
@@ -751,7 +751,7 @@ public interface ReposType extends XmlObject {
              * Codes 1 to 14 follow the order of this array. US-Pools is 13 and Undecided 14, even
              * though the INT_ constants are listed alphabetically.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Bond", 1), new Enum("Equity", 2), new Enum("GDR/ADR", 3), new Enum("Future", 4), new Enum("CTD", 5), new Enum("Frau", 6), new Enum("IRF", 7), new Enum("Index", 8), new Enum("Commodity", 9), new Enum("Fund Certificate", 10), new Enum("Index Certificate", 11), new Enum("Rights", 12), new Enum("US-Pools", 13), new Enum("Undecided", 14)});
+            public static final Table table = new Table(new Enum[]{new Enum("Bond", Enum.INT_BOND), new Enum("Equity", Enum.INT_EQUITY), new Enum("GDR/ADR", Enum.INT_GDR_ADR), new Enum("Future", Enum.INT_FUTURE), new Enum("CTD", Enum.INT_CTD), new Enum("Frau", Enum.INT_FRAU), new Enum("IRF", Enum.INT_IRF), new Enum("Index", Enum.INT_INDEX), new Enum("Commodity", Enum.INT_COMMODITY), new Enum("Fund Certificate", Enum.INT_FUND_CERTIFICATE), new Enum("Index Certificate", Enum.INT_INDEX_CERTIFICATE), new Enum("Rights", Enum.INT_RIGHTS), new Enum("US-Pools", Enum.INT_US_POOLS), new Enum("Undecided", Enum.INT_UNDECIDED)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String s) {

@@ -236,9 +236,9 @@ public interface ShareClassTypeType extends XmlObject {
        * These must equal the ints given to the table entries below (1, 2, 3), because forInt and
        * intValue switches depend on that match.
        */
-      int INT_D = 1;
-      int INT_P = 2;
-      int INT_R = 3;
+      int INT_D = Enum.INT_D;
+      int INT_P = Enum.INT_P;
+      int INT_R = Enum.INT_R;
 
       StringEnumAbstractBase enumValue();
 
@@ -280,7 +280,7 @@ public interface ShareClassTypeType extends XmlObject {
           */
          public static final StringEnumAbstractBase.Table table
                = new StringEnumAbstractBase.Table(new Enum[]{
-                     new Enum("D", 1), new Enum("P", 2), new Enum("R", 3),});
+                     new Enum("D", INT_D), new Enum("P", INT_P), new Enum("R", INT_R),});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -328,7 +328,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
          * Must stay equal to the int paired with "V3.0" in Enum.table, or switch statements over
          * intValue() stop matching.
          */
-        public static final int INT_V_3_0 = 1;
+        public static final int INT_V_3_0 = Enum.INT_V_3_0;
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPTVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2CFD043EB9061C625D724039DA3A26AD").resolveHandle("tptversion0d40elemtype");
 
         StringEnumAbstractBase enumValue();
@@ -358,7 +358,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
              * Every allowed value lives in this table. A new version needs a new entry here plus
              * matching constants in TPTVersion and Enum.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("V3.0", 1)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("V3.0", INT_V_3_0)});
 
             /**
              * Matches the exact text, so "V3.0" gives V_3_0; text not in the table gives null.

@@ -483,9 +483,9 @@ public interface WarrantType extends XmlObject {
             /**
              * These numbers must stay equal to the ones in QuotationType.Enum and its table.
              */
-            int INT_PRICE = 1;
-            int INT_YIELD = 2;
-            int INT_OTHER = 3;
+            int INT_PRICE = Enum.INT_PRICE;
+            int INT_YIELD = Enum.INT_YIELD;
+            int INT_OTHER = Enum.INT_OTHER;
 
             /**
              * This returns the value as its Enum, so callers can compare it with the constants
@@ -527,7 +527,7 @@ public interface WarrantType extends XmlObject {
                  * intValue() against those constants. For example, if "Yield" were given 1,
                  * INT_PRICE would name the wrong value.
                  */
-                public static final Table table = new Table(new Enum[]{new Enum("Price", 1), new Enum("Yield", 2), new Enum("Other", 3)});
+                public static final Table table = new Table(new Enum[]{new Enum("Price", INT_PRICE), new Enum("Yield", INT_YIELD), new Enum("Other", INT_OTHER)});
                 /**
                  * Keep this at 1. Changing it makes previously serialized Enum values fail to
                  * deserialize.
@@ -574,10 +574,10 @@ public interface WarrantType extends XmlObject {
         /**
          * These numbers must stay equal to the ones in FixingType.Enum and its table.
          */
-        int INT_DELIVERY = 1;
-        int INT_FIXED = 2;
-        int INT_CASH = 3;
-        int INT_X = 4;
+        int INT_DELIVERY = Enum.INT_DELIVERY;
+        int INT_FIXED = Enum.INT_FIXED;
+        int INT_CASH = Enum.INT_CASH;
+        int INT_X = Enum.INT_X;
 
         StringEnumAbstractBase enumValue();
 
@@ -612,7 +612,7 @@ public interface WarrantType extends XmlObject {
              * The table has four entries, numbered 1 to 4 in this order. The INT_ constants here
              * and in FixingType must match these numbers.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Delivery", 1), new Enum("Fixed", 2), new Enum("Cash", 3), new Enum("", 4)});
+            public static final Table table = new Table(new Enum[]{new Enum("Delivery", INT_DELIVERY), new Enum("Fixed", INT_FIXED), new Enum("Cash", INT_CASH), new Enum("", INT_X)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
@@ -688,8 +688,8 @@ public interface WarrantType extends XmlObject {
         /**
          * These numbers must stay equal to the ones in CallPutIndicator.Enum and its table.
          */
-        int INT_CALL = 1;
-        int INT_PUT = 2;
+        int INT_CALL = Enum.INT_CALL;
+        int INT_PUT = Enum.INT_PUT;
 
         StringEnumAbstractBase enumValue();
 
@@ -723,7 +723,7 @@ public interface WarrantType extends XmlObject {
              * CALL and PUT are upper case, unlike the capitalized strings of the other enums in
              * this file. String lookups must use exactly this spelling.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("CALL", 1), new Enum("PUT", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("CALL", INT_CALL), new Enum("PUT", INT_PUT)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
@@ -759,11 +759,11 @@ public interface WarrantType extends XmlObject {
          * here is a different constant from QuotationType.OTHER, even though both are spelled
          * "Other".
          */
-        int INT_EUROPE = 1;
-        int INT_AMERICAN = 2;
-        int INT_ASIAN = 3;
-        int INT_BERMUDA = 4;
-        int INT_OTHER = 5;
+        int INT_EUROPE = Enum.INT_EUROPE;
+        int INT_AMERICAN = Enum.INT_AMERICAN;
+        int INT_ASIAN = Enum.INT_ASIAN;
+        int INT_BERMUDA = Enum.INT_BERMUDA;
+        int INT_OTHER = Enum.INT_OTHER;
 
         StringEnumAbstractBase enumValue();
 
@@ -800,7 +800,7 @@ public interface WarrantType extends XmlObject {
              * The five entries are numbered 1 to 5 in this order. The INT_ constants here and in
              * ExecutionStyle must match these numbers.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Europe", 1), new Enum("American", 2), new Enum("Asian", 3), new Enum("Bermuda", 4), new Enum("Other", 5)});
+            public static final Table table = new Table(new Enum[]{new Enum("Europe", INT_EUROPE), new Enum("American", INT_AMERICAN), new Enum("Asian", INT_ASIAN), new Enum("Bermuda", INT_BERMUDA), new Enum("Other", INT_OTHER)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
@@ -832,9 +832,9 @@ public interface WarrantType extends XmlObject {
         /**
          * These numbers must stay equal to the ones in ExecutionType.Enum and its table.
          */
-        int INT_ISSUER = 1;
-        int INT_BEARER = 2;
-        int INT_BOTH = 3;
+        int INT_ISSUER = Enum.INT_ISSUER;
+        int INT_BEARER = Enum.INT_BEARER;
+        int INT_BOTH = Enum.INT_BOTH;
 
         StringEnumAbstractBase enumValue();
 
@@ -869,7 +869,7 @@ public interface WarrantType extends XmlObject {
              * The three entries are numbered 1 to 3 in this order. The INT_ constants here and in
              * ExecutionType must match these numbers.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Issuer", 1), new Enum("Bearer", 2), new Enum("Both", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("Issuer", INT_ISSUER), new Enum("Bearer", INT_BEARER), new Enum("Both", INT_BOTH)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
@@ -907,15 +907,15 @@ public interface WarrantType extends XmlObject {
         /**
          * These numbers must stay equal to the ones in Listing.Enum and its table.
          */
-        int INT_A = 1;
-        int INT_B = 2;
-        int INT_G = 3;
-        int INT_K = 4;
-        int INT_M = 5;
-        int INT_S = 6;
-        int INT_V = 7;
-        int INT_Y = 8;
-        int INT_Z = 9;
+        int INT_A = Enum.INT_A;
+        int INT_B = Enum.INT_B;
+        int INT_G = Enum.INT_G;
+        int INT_K = Enum.INT_K;
+        int INT_M = Enum.INT_M;
+        int INT_S = Enum.INT_S;
+        int INT_V = Enum.INT_V;
+        int INT_Y = Enum.INT_Y;
+        int INT_Z = Enum.INT_Z;
 
         StringEnumAbstractBase enumValue();
 
@@ -955,7 +955,7 @@ public interface WarrantType extends XmlObject {
              * The nine single-letter entries are numbered 1 to 9 in this order. The INT_ constants
              * here and in Listing must match these numbers.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("A", 1), new Enum("B", 2), new Enum("G", 3), new Enum("K", 4), new Enum("M", 5), new Enum("S", 6), new Enum("V", 7), new Enum("Y", 8), new Enum("Z", 9)});
+            public static final Table table = new Table(new Enum[]{new Enum("A", INT_A), new Enum("B", INT_B), new Enum("G", INT_G), new Enum("K", INT_K), new Enum("M", INT_M), new Enum("S", INT_S), new Enum("V", INT_V), new Enum("Y", INT_Y), new Enum("Z", INT_Z)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
