@@ -67,7 +67,7 @@ public interface EMTType extends XmlObject {
     public static final class Factory {
         public static EMTType newInstance() {
             // The cast to XmlOptions picks the overload that takes options when passing null.
-            return (EMTType) XmlBeans.getContextTypeLoader().newInstance(EMTType.type, (XmlOptions) null);
+            return (EMTType) XmlBeans.getContextTypeLoader().newInstance(EMTType.type, null);
         }
 
         public static EMTType newInstance(XmlOptions options) {
@@ -79,7 +79,7 @@ public interface EMTType extends XmlObject {
          * surfaces as XmlException.
          */
         public static EMTType parse(String xmlAsString) throws XmlException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EMTType.type, (XmlOptions) null);
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EMTType.type, null);
         }
 
         public static EMTType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -87,31 +87,31 @@ public interface EMTType extends XmlObject {
         }
 
         public static EMTType parse(File file) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(file, EMTType.type, (XmlOptions) null);
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(file, EMTType.type, null);
         }
 
         public static EMTType parse(File file, XmlOptions options) throws XmlException, IOException {
             return (EMTType) XmlBeans.getContextTypeLoader().parse(file, EMTType.type, options);
         }
 
-        public static EMTType parse(URL file) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(file, EMTType.type, (XmlOptions) null);
+        public static EMTType parse(URL u) throws XmlException, IOException {
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(u, EMTType.type, null);
         }
 
         public static EMTType parse(URL file, XmlOptions options) throws XmlException, IOException {
             return (EMTType) XmlBeans.getContextTypeLoader().parse(file, EMTType.type, options);
         }
 
-        public static EMTType parse(InputStream jiois) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(jiois, EMTType.type, (XmlOptions) null);
+        public static EMTType parse(InputStream is) throws XmlException, IOException {
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(is, EMTType.type, null);
         }
 
         public static EMTType parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
             return (EMTType) XmlBeans.getContextTypeLoader().parse(jiois, EMTType.type, options);
         }
 
-        public static EMTType parse(Reader jior) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(jior, EMTType.type, (XmlOptions) null);
+        public static EMTType parse(Reader r) throws XmlException, IOException {
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(r, EMTType.type, null);
         }
 
         public static EMTType parse(Reader jior, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface EMTType extends XmlObject {
         }
 
         public static EMTType parse(XMLStreamReader xsr) throws XmlException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(xsr, EMTType.type, (XmlOptions) null);
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(xsr, EMTType.type, null);
         }
 
         public static EMTType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface EMTType extends XmlObject {
         }
 
         public static EMTType parse(Node node) throws XmlException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(node, EMTType.type, (XmlOptions) null);
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(node, EMTType.type, null);
         }
 
         public static EMTType parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface EMTType extends XmlObject {
         }
 
         public static EMTType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(xis, EMTType.type, (XmlOptions) null);
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(xis, EMTType.type, null);
         }
 
         public static EMTType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface EMTType extends XmlObject {
          * Wraps the stream so that it is checked against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMTType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMTType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static EMTYesNoNeutralType newInstance() {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().newInstance(EMTYesNoNeutralType.type, (XmlOptions) null);
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().newInstance(EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static EMTYesNoNeutralType parse(String xmlAsString) throws XmlException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EMTYesNoNeutralType.type, (XmlOptions) null);
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -70,31 +70,31 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static EMTYesNoNeutralType parse(File file) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoNeutralType.type, (XmlOptions) null);
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(File file, XmlOptions options) throws XmlException, IOException {
             return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoNeutralType.type, options);
         }
 
-        public static EMTYesNoNeutralType parse(URL file) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoNeutralType.type, (XmlOptions) null);
+        public static EMTYesNoNeutralType parse(URL u) throws XmlException, IOException {
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(u, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(URL file, XmlOptions options) throws XmlException, IOException {
             return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoNeutralType.type, options);
         }
 
-        public static EMTYesNoNeutralType parse(InputStream jiois) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(jiois, EMTYesNoNeutralType.type, (XmlOptions) null);
+        public static EMTYesNoNeutralType parse(InputStream is) throws XmlException, IOException {
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(is, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
             return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(jiois, EMTYesNoNeutralType.type, options);
         }
 
-        public static EMTYesNoNeutralType parse(Reader jior) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(jior, EMTYesNoNeutralType.type, (XmlOptions) null);
+        public static EMTYesNoNeutralType parse(Reader r) throws XmlException, IOException {
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(r, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(Reader jior, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static EMTYesNoNeutralType parse(XMLStreamReader xsr) throws XmlException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(xsr, EMTYesNoNeutralType.type, (XmlOptions) null);
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(xsr, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static EMTYesNoNeutralType parse(Node node) throws XmlException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(node, EMTYesNoNeutralType.type, (XmlOptions) null);
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(node, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static EMTYesNoNeutralType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(xis, EMTYesNoNeutralType.type, (XmlOptions) null);
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(xis, EMTYesNoNeutralType.type, null);
         }
 
         public static EMTYesNoNeutralType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface EMTYesNoNeutralType extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMTYesNoNeutralType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMTYesNoNeutralType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

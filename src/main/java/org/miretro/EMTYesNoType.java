@@ -50,7 +50,7 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static EMTYesNoType newInstance() {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().newInstance(EMTYesNoType.type, (XmlOptions) null);
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().newInstance(EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static EMTYesNoType parse(String xmlAsString) throws XmlException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EMTYesNoType.type, (XmlOptions) null);
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,31 +66,31 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static EMTYesNoType parse(File file) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoType.type, (XmlOptions) null);
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(File file, XmlOptions options) throws XmlException, IOException {
             return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoType.type, options);
         }
 
-        public static EMTYesNoType parse(URL file) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoType.type, (XmlOptions) null);
+        public static EMTYesNoType parse(URL u) throws XmlException, IOException {
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(u, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(URL file, XmlOptions options) throws XmlException, IOException {
             return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoType.type, options);
         }
 
-        public static EMTYesNoType parse(InputStream jiois) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(jiois, EMTYesNoType.type, (XmlOptions) null);
+        public static EMTYesNoType parse(InputStream is) throws XmlException, IOException {
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(is, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
             return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(jiois, EMTYesNoType.type, options);
         }
 
-        public static EMTYesNoType parse(Reader jior) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(jior, EMTYesNoType.type, (XmlOptions) null);
+        public static EMTYesNoType parse(Reader r) throws XmlException, IOException {
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(r, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(Reader jior, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static EMTYesNoType parse(XMLStreamReader xsr) throws XmlException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(xsr, EMTYesNoType.type, (XmlOptions) null);
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(xsr, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static EMTYesNoType parse(Node node) throws XmlException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(node, EMTYesNoType.type, (XmlOptions) null);
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(node, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(Node node, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static EMTYesNoType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(xis, EMTYesNoType.type, (XmlOptions) null);
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(xis, EMTYesNoType.type, null);
         }
 
         public static EMTYesNoType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface EMTYesNoType extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMTYesNoType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EMTYesNoType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface FundCompaniesType extends XmlObject {
     public static final class Factory {
         public static FundCompaniesType newInstance() {
             // Null options means the library defaults.
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().newInstance(FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().newInstance(FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType newInstance(XmlOptions options) {
@@ -70,7 +70,7 @@ public interface FundCompaniesType extends XmlObject {
          * schema, so call validate() on the result when that matters.
          */
         public static FundCompaniesType parse(String xmlAsString) throws XmlException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(File file) throws XmlException, IOException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(file, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(file, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(URL url) throws XmlException, IOException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(url, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(url, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(InputStream inputStream) throws XmlException, IOException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(inputStream, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(inputStream, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(Reader reader) throws XmlException, IOException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(reader, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(reader, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(Node node) throws XmlException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(node, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(node, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface FundCompaniesType extends XmlObject {
         }
 
         public static FundCompaniesType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FundCompaniesType.type, (XmlOptions)null);
+            return (FundCompaniesType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FundCompaniesType.type, null);
         }
 
         public static FundCompaniesType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface FundCompaniesType extends XmlObject {
          * Wraps the stream so content is checked against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FundCompaniesType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FundCompaniesType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -84,7 +84,7 @@ public interface FundCompanyType extends XmlObject {
 
     public static final class Factory {
         public static FundCompanyType newInstance() {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().newInstance(FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().newInstance(FundCompanyType.type, null);
         }
 
         public static FundCompanyType newInstance(XmlOptions options) {
@@ -92,7 +92,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(String xmlAsString) throws XmlException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(File file) throws XmlException, IOException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(file, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(file, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(URL url) throws XmlException, IOException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(url, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(url, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(inputStream, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(inputStream, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(Reader reader) throws XmlException, IOException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(reader, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(reader, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(Node node) throws XmlException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(node, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(node, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(Node node, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static FundCompanyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FundCompanyType.type, (XmlOptions)null);
+            return (FundCompanyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FundCompanyType.type, null);
         }
 
         public static FundCompanyType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -156,7 +156,7 @@ public interface FundCompanyType extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FundCompanyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FundCompanyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -262,7 +262,7 @@ public interface FundCompanyType extends XmlObject {
             }
 
             public static FundCompanyType.ListedRole newInstance() {
-                return (FundCompanyType.ListedRole)XmlBeans.getContextTypeLoader().newInstance(FundCompanyType.ListedRole.type, (XmlOptions)null);
+                return (FundCompanyType.ListedRole)XmlBeans.getContextTypeLoader().newInstance(FundCompanyType.ListedRole.type, null);
             }
 
             public static FundCompanyType.ListedRole newInstance(XmlOptions options) {

@@ -50,7 +50,7 @@ public interface FundDynamicDataType extends XmlObject {
 
     public static final class Factory {
         public static FundDynamicDataType newInstance() {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().newInstance(FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().newInstance(FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(String xmlAsString) throws XmlException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(File file) throws XmlException, IOException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(file, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(file, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(URL url) throws XmlException, IOException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(url, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(url, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(InputStream inputStream) throws XmlException, IOException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(inputStream, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(inputStream, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(Reader reader) throws XmlException, IOException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(reader, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(reader, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(Node node) throws XmlException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(node, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(node, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(Node node, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static FundDynamicDataType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FundDynamicDataType.type, (XmlOptions)null);
+            return (FundDynamicDataType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FundDynamicDataType.type, null);
         }
 
         public static FundDynamicDataType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface FundDynamicDataType extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FundDynamicDataType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FundDynamicDataType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -164,7 +164,7 @@ public interface FundDynamicDataType extends XmlObject {
          */
         public static final class Factory {
             public static FundDynamicDataType.Portfolios newInstance() {
-                return (FundDynamicDataType.Portfolios)XmlBeans.getContextTypeLoader().newInstance(FundDynamicDataType.Portfolios.type, (XmlOptions)null);
+                return (FundDynamicDataType.Portfolios)XmlBeans.getContextTypeLoader().newInstance(FundDynamicDataType.Portfolios.type, null);
             }
 
             public static FundDynamicDataType.Portfolios newInstance(XmlOptions options) {
@@ -203,7 +203,7 @@ public interface FundDynamicDataType extends XmlObject {
          */
         public static final class Factory {
             public static FundDynamicDataType.TotalAssetValues newInstance() {
-                return (FundDynamicDataType.TotalAssetValues)XmlBeans.getContextTypeLoader().newInstance(FundDynamicDataType.TotalAssetValues.type, (XmlOptions)null);
+                return (FundDynamicDataType.TotalAssetValues)XmlBeans.getContextTypeLoader().newInstance(FundDynamicDataType.TotalAssetValues.type, null);
             }
 
             public static FundDynamicDataType.TotalAssetValues newInstance(XmlOptions options) {

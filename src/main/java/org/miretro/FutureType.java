@@ -346,7 +346,7 @@ public interface FutureType extends XmlObject {
          * cannot be bound to this type, raises XmlException.
          */
         public static FutureType parse(String str) throws XmlException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(str, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(str, FutureType.type, null);
         }
 
         public static FutureType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -358,7 +358,7 @@ public interface FutureType extends XmlObject {
          * XmlException.
          */
         public static FutureType parse(File file) throws  XmlException, IOException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(file, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(file, FutureType.type, null);
         }
 
         public static FutureType parse(File file, XmlOptions xmlOptions) throws  XmlException, IOException {
@@ -366,7 +366,7 @@ public interface FutureType extends XmlObject {
         }
 
         public static FutureType parse(URL url) throws  XmlException, IOException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(url, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(url, FutureType.type, null);
         }
 
         public static FutureType parse(URL url, XmlOptions xmlOptions) throws  XmlException, IOException {
@@ -374,7 +374,7 @@ public interface FutureType extends XmlObject {
         }
 
         public static FutureType parse(InputStream inputStream) throws  XmlException, IOException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(inputStream, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(inputStream, FutureType.type, null);
         }
 
         public static FutureType parse(InputStream inputStream, XmlOptions xmlOptions) throws  XmlException, IOException {
@@ -382,7 +382,7 @@ public interface FutureType extends XmlObject {
         }
 
         public static FutureType parse(Reader reader) throws  XmlException, IOException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(reader, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(reader, FutureType.type, null);
         }
 
         public static FutureType parse(Reader reader, XmlOptions xmlOptions) throws  XmlException, IOException {
@@ -390,7 +390,7 @@ public interface FutureType extends XmlObject {
         }
 
         public static FutureType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FutureType.type, null);
         }
 
         public static FutureType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -402,7 +402,7 @@ public interface FutureType extends XmlObject {
          * type.
          */
         public static FutureType parse(Node node) throws XmlException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(node, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(node, FutureType.type, null);
         }
 
         public static FutureType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -410,7 +410,7 @@ public interface FutureType extends XmlObject {
         }
 
         public static FutureType parse(XMLInputStream xMLInputStream) throws  XmlException, XMLStreamException {
-            return (FutureType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FutureType.type, (XmlOptions) null);
+            return (FutureType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FutureType.type, null);
         }
 
         public static FutureType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws  XmlException, XMLStreamException {
@@ -422,7 +422,7 @@ public interface FutureType extends XmlObject {
          * are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws  XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FutureType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FutureType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws  XmlException, XMLStreamException {

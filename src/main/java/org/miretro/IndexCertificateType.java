@@ -83,7 +83,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
          * The string is parsed as XML content, not treated as a file name or path.
          */
         public static org.miretro.IndexCertificateType parse(java.lang.String str) throws XmlException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(str, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(str, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -94,7 +94,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
          * File, URL, stream and reader sources can also fail with IOException while being read.
          */
         public static org.miretro.IndexCertificateType parse(File file) throws XmlException, IOException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(file, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(file, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static org.miretro.IndexCertificateType parse(URL url) throws XmlException, IOException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(url, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(url, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static org.miretro.IndexCertificateType parse(InputStream inputStream) throws XmlException, IOException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(inputStream, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(inputStream, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static org.miretro.IndexCertificateType parse(Reader reader) throws XmlException, IOException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(reader, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(reader, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
          * XmlException.
          */
         public static org.miretro.IndexCertificateType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -138,7 +138,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static org.miretro.IndexCertificateType parse(Node node) throws XmlException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(node, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(node, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -155,7 +155,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
          * Wraps the given stream so that events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.miretro.IndexCertificateType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -163,7 +163,7 @@ public interface IndexCertificateType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static org.miretro.IndexCertificateType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.miretro.IndexCertificateType.type, (XmlOptions) null);
+            return (org.miretro.IndexCertificateType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.miretro.IndexCertificateType.type, null);
         }
 
         public static org.miretro.IndexCertificateType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -316,7 +316,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(String str) throws XmlException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(str, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(str, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -324,7 +324,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(File file) throws XmlException, IOException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(file, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(file, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -332,7 +332,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(URL url) throws XmlException, IOException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(url, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(url, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -340,7 +340,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(InputStream inputStream) throws XmlException, IOException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(inputStream, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(inputStream, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -348,7 +348,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(Reader reader) throws XmlException, IOException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(reader, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(reader, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -356,7 +356,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -364,7 +364,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(Node node) throws XmlException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(node, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(node, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -375,7 +375,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, KeyDataType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, KeyDataType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -383,7 +383,7 @@ public interface KeyDataType extends XmlObject {
         }
 
         public static KeyDataType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, KeyDataType.type, (XmlOptions) null);
+            return (KeyDataType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, KeyDataType.type, null);
         }
 
         public static KeyDataType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -111,7 +111,7 @@ public interface OtherPricesType extends XmlObject {
 
 		public static final class Factory {
 			public static OtherPricesType.Price newInstance() {
-				return (OtherPricesType.Price) XmlBeans.getContextTypeLoader().newInstance(OtherPricesType.Price.type, (XmlOptions) null);
+				return (OtherPricesType.Price) XmlBeans.getContextTypeLoader().newInstance(OtherPricesType.Price.type, null);
 			}
 
 			public static OtherPricesType.Price newInstance(final XmlOptions options) {
@@ -202,7 +202,7 @@ public interface OtherPricesType extends XmlObject {
 				}
 
 				public static OtherPricesType.Price.PriceType newInstance() {
-					return (OtherPricesType.Price.PriceType) XmlBeans.getContextTypeLoader().newInstance(OtherPricesType.Price.PriceType.type, (XmlOptions) null);
+					return (OtherPricesType.Price.PriceType) XmlBeans.getContextTypeLoader().newInstance(OtherPricesType.Price.PriceType.type, null);
 				}
 
 				public static OtherPricesType.Price.PriceType newInstance(final XmlOptions options) {
@@ -218,7 +218,7 @@ public interface OtherPricesType extends XmlObject {
 		public static OtherPricesType newInstance() {
 			// The type loader comes from the thread's context class loader at call time. A null
 			// options argument means default options.
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().newInstance(OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().newInstance(OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType newInstance(final XmlOptions options) {
@@ -229,7 +229,7 @@ public interface OtherPricesType extends XmlObject {
 		 * Throws XmlException when the input cannot be parsed as this type.
 		 */
 		public static OtherPricesType parse(final String xmlAsString) throws XmlException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -237,7 +237,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final File file) throws XmlException, IOException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(file, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(file, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -245,7 +245,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final URL u) throws XmlException, IOException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(u, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(u, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -253,7 +253,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final InputStream is) throws XmlException, IOException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(is, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(is, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -261,7 +261,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final Reader r) throws XmlException, IOException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(r, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(r, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -269,7 +269,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final XMLStreamReader sr) throws XmlException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(sr, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(sr, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -277,7 +277,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final Node node) throws XmlException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(node, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(node, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final Node node, final XmlOptions options) throws XmlException {
@@ -285,7 +285,7 @@ public interface OtherPricesType extends XmlObject {
 		}
 
 		public static OtherPricesType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(xis, OtherPricesType.type, (XmlOptions) null);
+			return (OtherPricesType) XmlBeans.getContextTypeLoader().parse(xis, OtherPricesType.type, null);
 		}
 
 		public static OtherPricesType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -296,7 +296,7 @@ public interface OtherPricesType extends XmlObject {
 		 * Wraps the stream so it is validated against this type while it is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OtherPricesType.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OtherPricesType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

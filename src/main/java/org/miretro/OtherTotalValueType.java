@@ -57,7 +57,7 @@ public interface OtherTotalValueType extends XmlObject {
 		public static OtherTotalValueType newInstance() {
 			// The type loader comes from the thread's context class loader at call time. A null
 			// options argument means default options.
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().newInstance(OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().newInstance(OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType newInstance(final XmlOptions options) {
@@ -68,7 +68,7 @@ public interface OtherTotalValueType extends XmlObject {
 		 * Throws XmlException when the input cannot be parsed as this type.
 		 */
 		public static OtherTotalValueType parse(final String xmlAsString) throws XmlException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface OtherTotalValueType extends XmlObject {
 		}
 
 		public static OtherTotalValueType parse(final File file) throws XmlException, IOException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(file, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(file, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface OtherTotalValueType extends XmlObject {
 		}
 
 		public static OtherTotalValueType parse(final URL u) throws XmlException, IOException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(u, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(u, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface OtherTotalValueType extends XmlObject {
 		}
 
 		public static OtherTotalValueType parse(final InputStream is) throws XmlException, IOException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(is, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(is, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface OtherTotalValueType extends XmlObject {
 		}
 
 		public static OtherTotalValueType parse(final Reader r) throws XmlException, IOException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(r, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(r, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface OtherTotalValueType extends XmlObject {
 		 * IOException.
 		 */
 		public static OtherTotalValueType parse(XMLStreamReader sr) throws XmlException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(sr, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(sr, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface OtherTotalValueType extends XmlObject {
 		}
 
 		public static OtherTotalValueType parse(Node node) throws XmlException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(node, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(node, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface OtherTotalValueType extends XmlObject {
 		}
 
 		public static OtherTotalValueType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(xis, OtherTotalValueType.type, (XmlOptions) null);
+			return (OtherTotalValueType) XmlBeans.getContextTypeLoader().parse(xis, OtherTotalValueType.type, null);
 		}
 
 		public static OtherTotalValueType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface OtherTotalValueType extends XmlObject {
 		 * Wraps the stream so it is validated against this type while it is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OtherTotalValueType.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OtherTotalValueType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

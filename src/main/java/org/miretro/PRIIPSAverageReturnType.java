@@ -77,7 +77,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		public static PRIIPSAverageReturnType newInstance() {
 			// The type loader comes from the thread's context class loader at call time. A null
 			// options argument means default options.
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().newInstance(PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().newInstance(PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType newInstance(final XmlOptions options) {
@@ -88,7 +88,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		 * Throws XmlException when the input cannot be parsed as this type.
 		 */
 		public static PRIIPSAverageReturnType parse(final String xmlAsString) throws XmlException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -96,7 +96,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		}
 
 		public static PRIIPSAverageReturnType parse(final File file) throws XmlException, IOException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(file, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(file, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		}
 
 		public static PRIIPSAverageReturnType parse(final URL u) throws XmlException, IOException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(u, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(u, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		}
 
 		public static PRIIPSAverageReturnType parse(final InputStream is) throws XmlException, IOException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(is, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(is, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		}
 
 		public static PRIIPSAverageReturnType parse(final Reader r) throws XmlException, IOException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(r, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(r, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		 * IOException.
 		 */
 		public static PRIIPSAverageReturnType parse(XMLStreamReader sr) throws XmlException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(sr, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(sr, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		}
 
 		public static PRIIPSAverageReturnType parse(Node node) throws XmlException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(node, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(node, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(Node node, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		}
 
 		public static PRIIPSAverageReturnType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(xis, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return (PRIIPSAverageReturnType) XmlBeans.getContextTypeLoader().parse(xis, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static PRIIPSAverageReturnType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface PRIIPSAverageReturnType extends XmlObject {
 		 * Wraps the stream so it is validated against this type while it is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PRIIPSAverageReturnType.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PRIIPSAverageReturnType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

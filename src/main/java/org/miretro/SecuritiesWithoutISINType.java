@@ -99,7 +99,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
          */
         public static SecuritiesWithoutISINType newInstance() {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().newInstance(SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType newInstance(XmlOptions xmlOptions) {
@@ -113,7 +113,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
          */
         public static SecuritiesWithoutISINType parse(String xmlAsString) throws XmlException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
          */
         public static SecuritiesWithoutISINType parse(File file) throws XmlException, IOException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(file, SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
 
         public static SecuritiesWithoutISINType parse(URL xmlAsURL) throws XmlException, IOException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(xmlAsURL, SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType parse(URL xmlAsURL, XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
 
         public static SecuritiesWithoutISINType parse(InputStream inputStream) throws XmlException, IOException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(inputStream, SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType parse(InputStream inputStream, XmlOptions options) throws XmlException,
@@ -158,7 +158,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
 
         public static SecuritiesWithoutISINType parse(Reader reader) throws XmlException, IOException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(reader, SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
 
         public static SecuritiesWithoutISINType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                    SecuritiesWithoutISINType.type, (XmlOptions) null);
+                    SecuritiesWithoutISINType.type, null);
         }
 
         public static SecuritiesWithoutISINType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -178,7 +178,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
 
         public static SecuritiesWithoutISINType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
-                    SecuritiesWithoutISINType.type, (XmlOptions) null);
+                    SecuritiesWithoutISINType.type, null);
         }
 
         public static SecuritiesWithoutISINType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
@@ -189,7 +189,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
 
         public static SecuritiesWithoutISINType parse(Node node) throws XmlException {
             return (SecuritiesWithoutISINType) XmlBeans.getContextTypeLoader().parse(node, SecuritiesWithoutISINType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecuritiesWithoutISINType parse(Node node, XmlOptions options) throws XmlException {
@@ -203,7 +203,7 @@ public interface SecuritiesWithoutISINType extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-                    SecuritiesWithoutISINType.type, (XmlOptions) null);
+                    SecuritiesWithoutISINType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)

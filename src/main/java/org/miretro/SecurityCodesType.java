@@ -145,7 +145,7 @@ public interface SecurityCodesType extends XmlObject {
          */
         public static SecurityCodesType newInstance() {
             return (SecurityCodesType) XmlBeans.getContextTypeLoader().newInstance(SecurityCodesType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityCodesType newInstance(XmlOptions xmlOptions) {
@@ -158,7 +158,7 @@ public interface SecurityCodesType extends XmlObject {
          */
         public static SecurityCodesType parse(String xmlAsString) throws XmlException {
             return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SecurityCodesType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityCodesType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -169,7 +169,7 @@ public interface SecurityCodesType extends XmlObject {
          * Unreadable files, URLs, streams or readers raise IOException.
          */
         public static SecurityCodesType parse(File file) throws XmlException, IOException {
-            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(file, SecurityCodesType.type, (XmlOptions) null);
+            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(file, SecurityCodesType.type, null);
         }
 
         public static SecurityCodesType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface SecurityCodesType extends XmlObject {
         }
 
         public static SecurityCodesType parse(URL xmlAsURL) throws XmlException, IOException {
-            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(xmlAsURL, SecurityCodesType.type, (XmlOptions) null);
+            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(xmlAsURL, SecurityCodesType.type, null);
         }
 
         public static SecurityCodesType parse(URL xmlAsURL, XmlOptions options) throws XmlException, IOException {
@@ -185,7 +185,7 @@ public interface SecurityCodesType extends XmlObject {
         }
 
         public static SecurityCodesType parse(InputStream inputStream) throws XmlException, IOException {
-            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(inputStream, SecurityCodesType.type, (XmlOptions) null);
+            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(inputStream, SecurityCodesType.type, null);
         }
 
         public static SecurityCodesType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -193,7 +193,7 @@ public interface SecurityCodesType extends XmlObject {
         }
 
         public static SecurityCodesType parse(Reader reader) throws XmlException, IOException {
-            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(reader, SecurityCodesType.type, (XmlOptions) null);
+            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(reader, SecurityCodesType.type, null);
         }
 
         public static SecurityCodesType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -202,7 +202,7 @@ public interface SecurityCodesType extends XmlObject {
 
         public static SecurityCodesType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SecurityCodesType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityCodesType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -210,7 +210,7 @@ public interface SecurityCodesType extends XmlObject {
         }
 
         public static SecurityCodesType parse(Node node) throws XmlException {
-            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(node, SecurityCodesType.type, (XmlOptions) null);
+            return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(node, SecurityCodesType.type, null);
         }
 
         public static SecurityCodesType parse(Node node, XmlOptions options) throws XmlException {
@@ -219,7 +219,7 @@ public interface SecurityCodesType extends XmlObject {
 
         public static SecurityCodesType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (SecurityCodesType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SecurityCodesType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityCodesType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
@@ -233,7 +233,7 @@ public interface SecurityCodesType extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlInputStream, SecurityCodesType.type, (XmlOptions) null);
+                    .newValidatingXMLInputStream(xmlInputStream, SecurityCodesType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)

@@ -212,7 +212,7 @@ public interface SecurityFamillyType extends XmlObject {
          */
         public static SecurityFamillyType newInstance() {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().newInstance(SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType newInstance(XmlOptions xmlOptions) {
@@ -225,7 +225,7 @@ public interface SecurityFamillyType extends XmlObject {
          */
         public static SecurityFamillyType parse(String xmlAsString) throws XmlException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -237,7 +237,7 @@ public interface SecurityFamillyType extends XmlObject {
          * read.
          */
         public static SecurityFamillyType parse(File file) throws XmlException, IOException {
-            return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(file, SecurityFamillyType.type, (XmlOptions) null);
+            return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(file, SecurityFamillyType.type, null);
         }
 
         public static SecurityFamillyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -246,7 +246,7 @@ public interface SecurityFamillyType extends XmlObject {
 
         public static SecurityFamillyType parse(URL xmlAsURL) throws XmlException, IOException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(xmlAsURL, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(URL xmlAsURL, XmlOptions options) throws XmlException, IOException {
@@ -255,7 +255,7 @@ public interface SecurityFamillyType extends XmlObject {
 
         public static SecurityFamillyType parse(InputStream inputStream) throws XmlException, IOException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(inputStream, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -264,7 +264,7 @@ public interface SecurityFamillyType extends XmlObject {
 
         public static SecurityFamillyType parse(Reader reader) throws XmlException, IOException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(reader, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -273,7 +273,7 @@ public interface SecurityFamillyType extends XmlObject {
 
         public static SecurityFamillyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -283,7 +283,7 @@ public interface SecurityFamillyType extends XmlObject {
 
         public static SecurityFamillyType parse(Node node) throws XmlException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(node, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(Node node, XmlOptions options) throws XmlException {
@@ -295,7 +295,7 @@ public interface SecurityFamillyType extends XmlObject {
          */
         public static SecurityFamillyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             return (SecurityFamillyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SecurityFamillyType.type,
-                    (XmlOptions) null);
+                    null);
         }
 
         public static SecurityFamillyType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException,
@@ -309,7 +309,7 @@ public interface SecurityFamillyType extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlInputStream, SecurityFamillyType.type, (XmlOptions) null);
+                    .newValidatingXMLInputStream(xmlInputStream, SecurityFamillyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options)

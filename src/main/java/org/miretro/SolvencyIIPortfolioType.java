@@ -211,7 +211,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
 
             public static QRTPortfolioInformation newInstance() {
                 // Passing null options uses the loader's defaults.
-                return (QRTPortfolioInformation) XmlBeans.getContextTypeLoader().newInstance(QRTPortfolioInformation.type, (XmlOptions) null);
+                return (QRTPortfolioInformation) XmlBeans.getContextTypeLoader().newInstance(QRTPortfolioInformation.type, null);
             }
 
             public static QRTPortfolioInformation newInstance(XmlOptions xmlOptions) {
@@ -241,7 +241,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
                 }
 
                 public static FundIssuer newInstance() {
-                    return (FundIssuer) XmlBeans.getContextTypeLoader().newInstance(FundIssuer.type, (XmlOptions) null);
+                    return (FundIssuer) XmlBeans.getContextTypeLoader().newInstance(FundIssuer.type, null);
                 }
 
                 public static FundIssuer newInstance(XmlOptions xmlOptions) {
@@ -278,7 +278,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
             }
 
             public static Positions newInstance() {
-                return (Positions) XmlBeans.getContextTypeLoader().newInstance(Positions.type, (XmlOptions) null);
+                return (Positions) XmlBeans.getContextTypeLoader().newInstance(Positions.type, null);
             }
 
             public static Positions newInstance(XmlOptions xmlOptions) {
@@ -310,7 +310,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
             }
 
             public static ShareClass newInstance() {
-                return (ShareClass) XmlBeans.getContextTypeLoader().newInstance(ShareClass.type, (XmlOptions) null);
+                return (ShareClass) XmlBeans.getContextTypeLoader().newInstance(ShareClass.type, null);
             }
 
             public static ShareClass newInstance(XmlOptions xmlOptions) {
@@ -343,7 +343,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
             }
 
             public static TPTVersion newInstance() {
-                return (TPTVersion) XmlBeans.getContextTypeLoader().newInstance(TPTVersion.type, (XmlOptions) null);
+                return (TPTVersion) XmlBeans.getContextTypeLoader().newInstance(TPTVersion.type, null);
             }
 
             public static TPTVersion newInstance(XmlOptions xmlOptions) {
@@ -397,7 +397,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType newInstance() {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().newInstance(SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().newInstance(SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType newInstance(XmlOptions xmlOptions) {
@@ -408,7 +408,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
          * Parses the text as this type. XmlException signals XML that cannot be read as this type.
          */
         public static SolvencyIIPortfolioType parse(String str) throws XmlException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(str, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(str, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -420,7 +420,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
          * source.
          */
         public static SolvencyIIPortfolioType parse(File file) throws XmlException, IOException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(file, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(file, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -428,7 +428,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType parse(URL url) throws XmlException, IOException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(url, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(url, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -436,7 +436,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType parse(InputStream inputStream) throws XmlException, IOException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(inputStream, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(inputStream, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -444,7 +444,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType parse(Reader reader) throws XmlException, IOException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(reader, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(reader, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -452,7 +452,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -460,7 +460,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType parse(Node node) throws XmlException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(node, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(node, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -468,7 +468,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
         }
 
         public static SolvencyIIPortfolioType parse(XMLInputStream aXMLInputStream) throws XmlException, XMLStreamException {
-            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(aXMLInputStream, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return (SolvencyIIPortfolioType) XmlBeans.getContextTypeLoader().parse(aXMLInputStream, SolvencyIIPortfolioType.type, null);
         }
 
         public static SolvencyIIPortfolioType parse(XMLInputStream aXMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -479,7 +479,7 @@ public interface SolvencyIIPortfolioType extends XmlObject {
          * Wraps the stream so it is checked against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream aXMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(aXMLInputStream, SolvencyIIPortfolioType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(aXMLInputStream, SolvencyIIPortfolioType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream aXMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

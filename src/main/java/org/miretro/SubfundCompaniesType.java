@@ -69,7 +69,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType newInstance() {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().newInstance(SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().newInstance(SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType newInstance(XmlOptions xmlOptions) {
@@ -80,7 +80,7 @@ public interface SubfundCompaniesType extends XmlObject {
          * Parses the text as this type. XmlException signals XML that cannot be read as this type.
          */
         public static SubfundCompaniesType parse(String str) throws XmlException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(str, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(str, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface SubfundCompaniesType extends XmlObject {
          * fails.
          */
         public static SubfundCompaniesType parse(File file) throws XmlException, IOException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(file, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(file, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType parse(URL url) throws XmlException, IOException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(url, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(url, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType parse(InputStream inputStream) throws XmlException, IOException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(inputStream, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(inputStream, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType parse(Reader reader) throws XmlException, IOException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(reader, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(reader, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -132,7 +132,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType parse(Node node) throws XmlException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(node, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(node, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -140,7 +140,7 @@ public interface SubfundCompaniesType extends XmlObject {
         }
 
         public static SubfundCompaniesType parse(XMLInputStream aXMLInputStream) throws XmlException, XMLStreamException {
-            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(aXMLInputStream, SubfundCompaniesType.type, (XmlOptions) null);
+            return (SubfundCompaniesType) XmlBeans.getContextTypeLoader().parse(aXMLInputStream, SubfundCompaniesType.type, null);
         }
 
         public static SubfundCompaniesType parse(XMLInputStream aXMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface SubfundCompaniesType extends XmlObject {
          * Wraps the stream so it is checked against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream aXMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(aXMLInputStream, SubfundCompaniesType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(aXMLInputStream, SubfundCompaniesType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream aXMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -667,7 +667,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(xmlAsString, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(xmlAsString, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final java.lang.String xmlAsString,
@@ -684,7 +684,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final java.io.File file)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(file, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(file, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final java.io.File file,
@@ -697,7 +697,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final java.net.URL u)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(u, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(u, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final java.net.URL u,
@@ -710,7 +710,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(is, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(is, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final java.io.InputStream is,
@@ -723,7 +723,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final java.io.Reader r)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(r, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(r, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final java.io.Reader r,
@@ -736,7 +736,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final javax.xml.stream.XMLStreamReader sr)
 				throws org.apache.xmlbeans.XmlException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(sr, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(sr, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final javax.xml.stream.XMLStreamReader sr,
@@ -749,7 +749,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final org.w3c.dom.Node node)
 				throws org.apache.xmlbeans.XmlException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(node, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(node, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final org.w3c.dom.Node node,
@@ -766,7 +766,7 @@ public interface SubfundStaticDataType extends XmlObject {
 		public static SubfundStaticDataType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (SubfundStaticDataType) XmlBeans.getContextTypeLoader()
-					.parse(xis, SubfundStaticDataType.type, (XmlOptions) null);
+					.parse(xis, SubfundStaticDataType.type, null);
 		}
 
 		public static SubfundStaticDataType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -784,7 +784,7 @@ public interface SubfundStaticDataType extends XmlObject {
 				final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 						throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubfundStaticDataType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

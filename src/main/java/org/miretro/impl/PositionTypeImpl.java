@@ -2779,7 +2779,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 }
                 // The cast relies on the schema restricting Listed to the enumeration in
                 // Listed.Enum. The getter returns null only when the element is absent.
-                return (Listed.Enum)((SimpleValue) target).getEnumValue();
+                return (Listed.Enum)target.getEnumValue();
             }
         }
 
@@ -2820,7 +2820,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(LISTED$0);
                 }
-                ((SimpleValue)target).setEnumValue(listed);
+                target.setEnumValue(listed);
             }
         }
 
@@ -2862,7 +2862,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 }
                 // The raw string content is returned. Any length restriction implied by
                 // Text200Type is only visible through xgetUnlisted and validation.
-                return ((SimpleValue) target).getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -2901,7 +2901,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(UNLISTED$2);
                 }
-                ((SimpleValue)target).setStringValue(unlisted);
+                target.setStringValue(unlisted);
             }
         }
 
@@ -2996,7 +2996,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     return null;
                 }
-                return ((SimpleValue) target).getBigDecimalValue();
+                return target.getBigDecimalValue();
             }
         }
 
@@ -3027,7 +3027,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(UNITS$0);
                 }
-                ((SimpleValue)target).setBigDecimalValue(units);
+                target.setBigDecimalValue(units);
             }
         }
 
@@ -3407,7 +3407,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 }
                 // The element text is parsed as an XML boolean at read time. A malformed value
                 // surfaces here, not when the document is built.
-                return ((SimpleValue) target).getBooleanValue();
+                return target.getBooleanValue();
             }
         }
 
@@ -3446,7 +3446,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(LENDEDFLAG$14);
                 }
-                ((SimpleValue)target).setBooleanValue(lendedFlag);
+                target.setBooleanValue(lendedFlag);
             }
         }
 
@@ -3488,7 +3488,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 }
                 // An absent LendedUnits gives null, not zero. Callers doing arithmetic must handle
                 // null.
-                return ((SimpleValue) target).getBigDecimalValue();
+                return target.getBigDecimalValue();
             }
         }
 
@@ -3527,7 +3527,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(LENDEDUNITS$16);
                 }
-                ((SimpleValue)target).setBigDecimalValue(lendedUnits);
+                target.setBigDecimalValue(lendedUnits);
             }
         }
 
@@ -3569,7 +3569,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                     // Use isSetIndicatorRaffled to tell the two cases apart.
                     return false;
                 }
-                return ((SimpleValue) target).getBooleanValue();
+                return target.getBooleanValue();
             }
         }
 
@@ -3608,7 +3608,7 @@ public class PositionTypeImpl extends XmlComplexContentImpl implements org.miret
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(INDICATORRAFFLED$18);
                 }
-                ((SimpleValue)target).setBooleanValue(indicatorRaffled);
+                target.setBooleanValue(indicatorRaffled);
             }
         }
 
