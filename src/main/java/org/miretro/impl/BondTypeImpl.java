@@ -86,7 +86,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public boolean getConvertibleFlag() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CONVERTIBLEFLAG$0, 0);
             // An absent ConvertibleFlag reads as false, exactly like an explicit false. This type
             // has no isSetConvertibleFlag, so to tell the two apart call xgetConvertibleFlag() and
@@ -238,7 +237,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public String getStockMarketArray(final int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // The index i counts StockMarket elements only, not all children of the bond. For
             // example, i = 1 is the second StockMarket, whatever lies between the two.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(STOCKMARKET$4, i);
@@ -316,7 +314,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public void setStockMarketArray(final int i, final String stockMarket) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // This only overwrites an element that already exists at i. It never grows the list;
             // use addStockMarket or insertStockMarket to add one.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(STOCKMARKET$4, i);
@@ -376,7 +373,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public void addStockMarket(final String stockMarket) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Appends after the last existing StockMarket, so it becomes index
             // sizeOfStockMarketArray() minus one.
             final SimpleValue simpleValue = (SimpleValue) get_store().add_element_user(STOCKMARKET$4);
@@ -429,7 +425,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Listing.Enum getListing() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Only the first Listing is read. The result is null when none exists, so a null
             // result cannot be told apart from an unset one without isSetListing.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(LISTING$6, 0);
@@ -515,7 +510,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public ListingUnit.Enum getListingUnit() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no ListingUnit exists. Otherwise the enum value of the first one
             // is returned.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(LISTINGUNIT$8, 0);
@@ -599,7 +593,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Calendar getIssueDate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no IssueDate exists. Only the first occurrence is read as a
             // Calendar.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(ISSUEDATE$10, 0);
@@ -684,7 +677,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Calendar getMaturityDate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no MaturityDate exists, so callers must handle a missing date.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(MATURITYDATE$12, 0);
             if (simpleValue == null) {
@@ -766,7 +758,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Calendar getDateFirstCoupon() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no DateFirstCoupon exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATEFIRSTCOUPON$14, 0);
             if (simpleValue == null) {
@@ -849,7 +840,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Calendar getDateLastCoupon() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no DateLastCoupon exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATELASTCOUPON$16, 0);
             if (simpleValue == null) {
@@ -932,7 +922,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Calendar getCouponDate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no CouponDate exists. This is a plain date element, unrelated to
             // the Coupon complex element below.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(COUPONDATE$18, 0);
@@ -1076,7 +1065,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getRedemptionRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no RedemptionRate exists. A present value is returned as the
             // stored BigDecimal, with no rounding applied here.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(REDEMPTIONRATE$22, 0);
@@ -1221,7 +1209,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getInterestRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Bond-level InterestRate. It returns null when absent and is independent of Coupon's
             // own InterestRate.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(INTERESTRATE$26, 0);
@@ -1305,7 +1292,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public Calendar getInterestsStartDate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no InterestsStartDate exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(INTERESTSSTARTDATE$28, 0);
             if (simpleValue == null) {
@@ -1388,7 +1374,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getIssueRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no IssueRate exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(ISSUERATE$30, 0);
             if (simpleValue == null) {
@@ -1470,7 +1455,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getIssueYield() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no IssueYield exists. This single value is separate from the Yield
             // list held under Yields.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(ISSUEYIELD$32, 0);
@@ -1614,7 +1598,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getEUWithholdingTaxRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no EUWithholdingTaxRate exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(EUWITHHOLDINGTAXRATE$36, 0);
             if (simpleValue == null) {
@@ -1697,7 +1680,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public EUWithholdingTaxCategory.Enum getEUWithholdingTaxCategory() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when absent. Otherwise the cast relies on the element being typed as
             // the EUWithholdingTaxCategory enumeration.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(EUWITHHOLDINGTAXCATEGORY$38, 0);
@@ -1781,7 +1763,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public String getCapitalYieldsTaxKind() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // CapitalYieldsTaxKind is held as free text, not an enumeration. It returns null when
             // absent.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CAPITALYIELDSTAXKIND$40, 0);
@@ -1865,7 +1846,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getCapitalYieldsTaxRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no CapitalYieldsTaxRate exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(CAPITALYIELDSTAXRATE$42, 0);
             if (simpleValue == null) {
@@ -1948,7 +1928,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public GuaranteeType.Enum getGuaranteeType() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when absent. Otherwise the cast relies on the element being typed as
             // the GuaranteeType enumeration.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(GUARANTEETYPE$44, 0);
@@ -2092,7 +2071,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public boolean getIndicatorAcceptableAsCollateral() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(INDICATORACCEPTABLEASCOLLATERAL$48, 0);
             // An absent IndicatorAcceptableAsCollateral reads as false, the same as an explicit
             // false. Check isSetIndicatorAcceptableAsCollateral() first when absence must be
@@ -2179,7 +2157,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public boolean getIndicatorZoneA() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(INDICATORZONEA$50, 0);
             // An absent IndicatorZoneA reads as false, the same as an explicit false. Use
             // isSetIndicatorZoneA() to tell a missing flag from a false one.
@@ -2264,7 +2241,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public boolean getIndicatorAbsolutelySafe() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(INDICATORABSOLUTELYSAFE$52, 0);
             // An absent IndicatorAbsolutelySafe reads as false, the same as an explicit false. Use
             // isSetIndicatorAbsolutelySafe() to tell a missing flag from a false one.
@@ -2349,7 +2325,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getWithholdingTaxRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no WithholdingTaxRate exists. It is separate from
             // EUWithholdingTaxRate.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(WITHHOLDINGTAXRATE$54, 0);
@@ -2433,7 +2408,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getAgioFactor() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Returns null when no AgioFactor exists.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(AGIOFACTOR$56, 0);
             if (simpleValue == null) {
@@ -2576,7 +2550,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
     public BigDecimal getTranche() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue targetValue = null;
             // Tranche is read as a decimal and returns null when absent.
             final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(TRANCHE$60, 0);
             if (simpleValue == null) {
@@ -2747,7 +2720,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public Coupon.Type.Enum getType() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when the Coupon has no Type. Otherwise the cast relies on the
                 // Coupon.Type enumeration typing.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(TYPE$0, 0);
@@ -2831,7 +2803,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public FrequencyType.Enum getPaymentFrequency() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when absent. It uses the shared FrequencyType enumeration, the same
                 // one as Redemption Frequency.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(PAYMENTFREQUENCY$2, 0);
@@ -2915,7 +2886,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public BigDecimal getInterestRate() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // This is Coupon's own InterestRate and returns null when absent. It is not the
                 // bond-level value.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(INTERESTRATE$4, 0);
@@ -3060,7 +3030,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public BigDecimal getOffsetBPS() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when no OffsetBPS exists.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(OFFSETBPS$8, 0);
                 if (simpleValue == null) {
@@ -3314,7 +3283,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
             public String getName() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final SimpleValue targetValue = null;
                     // Returns null when this Duration has no Name.
                     final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(NAME$0, 0);
                     if (simpleValue == null) {
@@ -3376,7 +3344,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
             public Calendar getDate() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final SimpleValue targetValue = null;
                     // Returns null when this Duration has no Date.
                     final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATE$2, 0);
                     if (simpleValue == null) {
@@ -3438,7 +3405,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
             public BigDecimal getValue() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final SimpleValue targetValue = null;
                     // Returns null when this Duration has no Value.
                     final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALUE$4, 0);
                     if (simpleValue == null) {
@@ -3610,7 +3576,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public Redemption.Type.Enum getType() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when the Redemption has no Type. Otherwise the cast relies on the
                 // Redemption.Type enumeration typing.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(TYPE$0, 0);
@@ -3694,7 +3659,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public FrequencyType.Enum getFrequency() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when absent. It uses the shared FrequencyType enumeration, the same
                 // one as Coupon PaymentFrequency.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(FREQUENCY$2, 0);
@@ -3777,7 +3741,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public Calendar getIssuerDate() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when no IssuerDate exists.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(ISSUERDATE$4, 0);
                 if (simpleValue == null) {
@@ -3860,7 +3823,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public Calendar getOptionDate() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when no OptionDate exists.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(OPTIONDATE$6, 0);
                 if (simpleValue == null) {
@@ -3943,7 +3905,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public Redemption.OptionDirection.Enum getOptionDirection() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when absent. Otherwise the cast relies on the
                 // Redemption.OptionDirection enumeration typing.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(OPTIONDIRECTION$8, 0);
@@ -4027,7 +3988,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
         public BigDecimal getOptionStrikePrice() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final SimpleValue targetValue = null;
                 // Returns null when no OptionStrikePrice exists.
                 final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(OPTIONSTRIKEPRICE$10, 0);
                 if (simpleValue == null) {
@@ -4300,7 +4260,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
             public String getMethod() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final SimpleValue targetValue = null;
                     // Method is free text and returns null when this Yield has none.
                     final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(METHOD$0, 0);
                     if (simpleValue == null) {
@@ -4362,7 +4321,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
             public Calendar getDate() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final SimpleValue targetValue = null;
                     // Returns null when this Yield has no Date.
                     final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATE$2, 0);
                     if (simpleValue == null) {
@@ -4424,7 +4382,6 @@ public class BondTypeImpl extends XmlComplexContentImpl implements BondType {
             public BigDecimal getValue() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final SimpleValue targetValue = null;
                     // Returns null when this Yield has no Value.
                     final SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALUE$4, 0);
                     if (simpleValue == null) {

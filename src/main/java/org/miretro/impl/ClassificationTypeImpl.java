@@ -53,7 +53,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(LISTEDGROUP$0, 0);
             if (r == null)
             {
@@ -72,7 +71,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType.ListedGroup target = null;
             return (org.miretro.ClassificationType.ListedGroup) get_store().find_element_user(LISTEDGROUP$0, 0);
         }
     }
@@ -99,7 +97,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             SimpleValue r = (SimpleValue) get_store().find_element_user(LISTEDGROUP$0, 0);
             if (r == null)
             {
@@ -119,7 +116,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType.ListedGroup target = null;
             org.miretro.ClassificationType.ListedGroup r = (org.miretro.ClassificationType.ListedGroup) get_store()
                     .find_element_user(LISTEDGROUP$0, 0);
             if (r == null)
@@ -153,7 +149,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(UNLISTEDGROUP$2, 0);
             if (r == null)
             {
@@ -171,7 +166,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.Text64Type target = null;
             return (org.miretro.Text64Type) get_store().find_element_user(UNLISTEDGROUP$2, 0);
         }
     }
@@ -196,7 +190,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Same find-or-add rule as setListedGroup: repeated calls rewrite one element.
             SimpleValue r = (SimpleValue) get_store().find_element_user(UNLISTEDGROUP$2, 0);
             if (r == null)
@@ -215,7 +208,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.Text64Type target = null;
             org.miretro.Text64Type r = (org.miretro.Text64Type) get_store().find_element_user(UNLISTEDGROUP$2, 0);
             if (r == null)
             {
@@ -246,7 +238,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(TYPE$4, 0);
             if (r == null)
             {
@@ -264,7 +255,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.Text64Type target = null;
             return (org.miretro.Text64Type) get_store().find_element_user(TYPE$4, 0);
         }
     }
@@ -289,7 +279,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Find-or-add keeps one Type element.
             SimpleValue r = (SimpleValue) get_store().find_element_user(TYPE$4, 0);
             if (r == null)
@@ -308,7 +297,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.Text64Type target = null;
             org.miretro.Text64Type r = (org.miretro.Text64Type) get_store().find_element_user(TYPE$4, 0);
             if (r == null)
             {
@@ -339,7 +327,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(LANGUAGE$6, 0);
             if (r == null)
             {
@@ -359,7 +346,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlLanguage target = null;
             return (org.apache.xmlbeans.XmlLanguage) get_store().find_element_user(LANGUAGE$6, 0);
         }
     }
@@ -384,7 +370,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Find-or-add keeps one Language element.
             SimpleValue r = (SimpleValue) get_store().find_element_user(LANGUAGE$6, 0);
             if (r == null)
@@ -403,7 +388,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlLanguage target = null;
             org.apache.xmlbeans.XmlLanguage r = (org.apache.xmlbeans.XmlLanguage) get_store()
                     .find_element_user(LANGUAGE$6, 0);
             if (r == null)
@@ -454,7 +438,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType.Value target = null;
             final org.miretro.ClassificationType.Value r = (org.miretro.ClassificationType.Value) get_store()
                     .find_element_user(VALUE$8, i);
             // An index with no matching element, such as one at or past sizeOfValueArray, raises
@@ -507,7 +490,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType.Value target = null;
             return (org.miretro.ClassificationType.Value) get_store().insert_element_user(VALUE$8, i);
         }
     }
@@ -520,7 +502,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType.Value target = null;
             return (org.miretro.ClassificationType.Value) get_store().add_element_user(VALUE$8);
         }
     }
@@ -579,7 +560,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
             synchronized (monitor())
             {
                 check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue r = (SimpleValue) get_store().find_attribute_user(LEVEL$0);
                 if (r == null)
                 {
@@ -598,7 +578,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
             synchronized (monitor())
             {
                 check_orphaned();
-                final org.apache.xmlbeans.XmlPositiveInteger target = null;
                 return (org.apache.xmlbeans.XmlPositiveInteger) get_store().find_attribute_user(LEVEL$0);
             }
         }
@@ -625,7 +604,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
             synchronized (monitor())
             {
                 check_orphaned();
-                final SimpleValue target = null;
                 // Find-or-add keeps one level attribute; a second set replaces its value.
                 SimpleValue r = (SimpleValue) get_store().find_attribute_user(LEVEL$0);
                 if (r == null)
@@ -644,7 +622,6 @@ public class ClassificationTypeImpl extends XmlComplexContentImpl implements Cla
             synchronized (monitor())
             {
                 check_orphaned();
-                final org.apache.xmlbeans.XmlPositiveInteger target = null;
                 org.apache.xmlbeans.XmlPositiveInteger r = (org.apache.xmlbeans.XmlPositiveInteger) get_store()
                         .find_attribute_user(LEVEL$0);
                 if (r == null)

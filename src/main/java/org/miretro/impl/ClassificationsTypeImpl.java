@@ -56,7 +56,6 @@ public class ClassificationsTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType target = null;
             final org.miretro.ClassificationType r = (org.miretro.ClassificationType) get_store()
                     .find_element_user(CLASSIFICATION$0, i);
             // Indices with no Classification element raise IndexOutOfBoundsException rather than
@@ -107,7 +106,6 @@ public class ClassificationsTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType target = null;
             // Elements at i and above move up by one index.
             return (org.miretro.ClassificationType) get_store().insert_element_user(CLASSIFICATION$0, i);
         }
@@ -121,7 +119,6 @@ public class ClassificationsTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.miretro.ClassificationType target = null;
             return (org.miretro.ClassificationType) get_store().add_element_user(CLASSIFICATION$0);
         }
     }

@@ -42,7 +42,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(NUMBER$0, 0);
             if (r == null)
             {
@@ -62,7 +61,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlInt target = null;
             return (org.apache.xmlbeans.XmlInt) get_store().find_element_user(NUMBER$0, 0);
         }
     }
@@ -75,7 +73,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Find-or-add keeps one Number element; repeated sets overwrite it.
             SimpleValue r = (SimpleValue) get_store().find_element_user(NUMBER$0, 0);
             if (r == null)
@@ -94,7 +91,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlInt target = null;
             org.apache.xmlbeans.XmlInt r = (org.apache.xmlbeans.XmlInt) get_store().find_element_user(NUMBER$0, 0);
             if (r == null)
             {
@@ -114,7 +110,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(ASSETS$2, 0);
             if (r == null)
             {
@@ -134,7 +129,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlDecimal target = null;
             return (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(ASSETS$2, 0);
         }
     }
@@ -147,7 +141,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Find-or-add keeps one Assets element.
             SimpleValue r = (SimpleValue) get_store().find_element_user(ASSETS$2, 0);
             if (r == null)
@@ -166,7 +159,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlDecimal target = null;
             org.apache.xmlbeans.XmlDecimal r = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(ASSETS$2,
                     0);
             if (r == null)
@@ -186,7 +178,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue r = (SimpleValue) get_store().find_element_user(NETSALES$4, 0);
             if (r == null)
             {
@@ -204,7 +195,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlDecimal target = null;
             return (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(NETSALES$4, 0);
         }
     }
@@ -217,7 +207,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final SimpleValue target = null;
             // Find-or-add keeps one NetSales element; repeated sets overwrite it.
             SimpleValue r = (SimpleValue) get_store().find_element_user(NETSALES$4, 0);
             if (r == null)
@@ -236,7 +225,6 @@ public class ClientStatisticTypeImpl extends XmlComplexContentImpl implements Cl
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.XmlDecimal target = null;
             org.apache.xmlbeans.XmlDecimal r = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(NETSALES$4,
                     0);
             if (r == null)

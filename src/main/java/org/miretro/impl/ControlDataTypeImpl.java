@@ -66,7 +66,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             // after its element was removed. It runs before get_store() so that a stale object
             // never reads or writes.
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             // Index 0 is the first matching child. If the document holds several
             // "UniqueDocumentID" children, every accessor in this class sees only the first.
@@ -86,7 +85,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public Text128Type xgetUniqueDocumentID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             Text128Type target = null;
             // There is no null check here. When the element is absent the caller receives null,
             // not an empty Text128Type.
@@ -101,7 +99,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setUniqueDocumentID(String uniqueDocumentID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             // Find-then-add means the first call creates the element and later calls overwrite its
             // text in place. Repeated calls never add a second "UniqueDocumentID".
@@ -119,7 +116,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void xsetUniqueDocumentID(Text128Type uniqueDocumentID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             Text128Type target = null;
             target = (Text128Type) get_store().find_element_user(UNIQUEDOCUMENTID$0, 0);
             if (target == null) {
@@ -137,7 +133,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public Calendar getDocumentGenerated() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             // Returns null when the element is absent. Callers that need a timestamp must handle
             // that case before using the Calendar.
@@ -155,7 +150,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public XmlDateTime xgetDocumentGenerated() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             XmlDateTime target = null;
             target = (XmlDateTime) get_store().find_element_user(DOCUMENTGENERATED$2, 0);
             return target;
@@ -168,7 +162,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setDocumentGenerated(Calendar documentGenerated) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             // The same find-or-add rule as the other singleton setters applies. Setting twice
             // replaces the stored date-time and does not duplicate the element.
@@ -186,7 +179,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void xsetDocumentGenerated(XmlDateTime documentGenerated) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             XmlDateTime target = null;
             target = (XmlDateTime) get_store().find_element_user(DOCUMENTGENERATED$2, 0);
             if (target == null) {
@@ -202,7 +194,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.Version.Enum getVersion() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(VERSION$4, 0);
             if (target == null) {
@@ -220,7 +211,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.Version xgetVersion() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.Version target = null;
             target = (ControlDataType.Version) get_store().find_element_user(VERSION$4, 0);
             return target;
@@ -245,7 +235,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setVersion(ControlDataType.Version.Enum version) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(VERSION$4, 0);
             if (target == null) {
@@ -263,7 +252,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void xsetVersion(ControlDataType.Version version) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.Version target = null;
             target = (ControlDataType.Version) get_store().find_element_user(VERSION$4, 0);
             if (target == null) {
@@ -291,7 +279,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public Calendar getContentDate() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(CONTENTDATE$6, 0);
             if (target == null) {
@@ -309,7 +296,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public XmlDate xgetContentDate() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             XmlDate target = null;
             target = (XmlDate) get_store().find_element_user(CONTENTDATE$6, 0);
             return target;
@@ -322,7 +308,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setContentDate(Calendar contentDate) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(CONTENTDATE$6, 0);
             if (target == null) {
@@ -338,7 +323,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void xsetContentDate(XmlDate contentDate) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             XmlDate target = null;
             target = (XmlDate) get_store().find_element_user(CONTENTDATE$6, 0);
             if (target == null) {
@@ -354,7 +338,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public DataSupplierType getDataSupplier() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             DataSupplierType target = null;
             target = (DataSupplierType) get_store().find_element_user(DATASUPPLIER$8, 0);
             if (target == null) {
@@ -379,7 +362,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public DataSupplierType addNewDataSupplier() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             DataSupplierType target = null;
             // Unlike setDataSupplier, this never looks for an existing element first. Calling it
             // while a "DataSupplier" is present appends a second one, and getDataSupplier keeps
@@ -395,7 +377,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.DataOperation.Enum getDataOperation() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(DATAOPERATION$10, 0);
             if (target == null) {
@@ -413,7 +394,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.DataOperation xgetDataOperation() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.DataOperation target = null;
             target = (ControlDataType.DataOperation) get_store().find_element_user(DATAOPERATION$10, 0);
             return target;
@@ -438,7 +418,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setDataOperation(ControlDataType.DataOperation.Enum dataOperation) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(DATAOPERATION$10, 0);
             if (target == null) {
@@ -454,7 +433,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void xsetDataOperation(ControlDataType.DataOperation dataOperation) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.DataOperation target = null;
             target = (ControlDataType.DataOperation) get_store().find_element_user(DATAOPERATION$10, 0);
             if (target == null) {
@@ -482,7 +460,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.RelatedDocumentIDs getRelatedDocumentIDs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.RelatedDocumentIDs target = null;
             target = (ControlDataType.RelatedDocumentIDs) get_store().find_element_user(RELATEDDOCUMENTIDS$12, 0);
             if (target == null) {
@@ -518,7 +495,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.RelatedDocumentIDs addNewRelatedDocumentIDs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.RelatedDocumentIDs target = null;
             // This appends without checking for an existing element. A second call leaves two
             // "RelatedDocumentIDs" children; getRelatedDocumentIDs and unsetRelatedDocumentIDs
@@ -544,7 +520,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public String getLanguage() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(LANGUAGE$14, 0);
             if (target == null) {
@@ -562,7 +537,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public XmlLanguage xgetLanguage() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             XmlLanguage target = null;
             target = (XmlLanguage) get_store().find_element_user(LANGUAGE$14, 0);
             return target;
@@ -585,7 +559,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void setLanguage(String language) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(LANGUAGE$14, 0);
             if (target == null) {
@@ -602,7 +575,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public void xsetLanguage(XmlLanguage language) {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             XmlLanguage target = null;
             target = (XmlLanguage) get_store().find_element_user(LANGUAGE$14, 0);
             if (target == null) {
@@ -630,7 +602,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.ModuleUsage getModuleUsage() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.ModuleUsage target = null;
             target = (ControlDataType.ModuleUsage) get_store().find_element_user(MODULEUSAGE$16, 0);
             if (target == null) {
@@ -665,7 +636,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.ModuleUsage addNewModuleUsage() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.ModuleUsage target = null;
             // This appends even when a "ModuleUsage" already exists. The getter, isSet and unset
             // methods all address index 0, so a later duplicate is reachable only through the
@@ -691,7 +661,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.CountrySpecificData getCountrySpecificData() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.CountrySpecificData target = null;
             target = (ControlDataType.CountrySpecificData) get_store().find_element_user(COUNTRYSPECIFICDATA$18, 0);
             if (target == null) {
@@ -726,7 +695,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
     public ControlDataType.CountrySpecificData addNewCountrySpecificData() {
         synchronized (monitor()) {
             check_orphaned();
-            Object core = null;
             ControlDataType.CountrySpecificData target = null;
             // This appends without looking for an existing "CountrySpecificData". Two calls give
             // two elements, and only the first is read or removed by the other accessors.
@@ -827,7 +795,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public String getRelatedDocumentIDArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 SimpleValue target = null;
                 // An index with no matching element produces IndexOutOfBoundsException rather than
                 // null; i equal to sizeOfRelatedDocumentIDArray() already fails. This differs from
@@ -862,7 +829,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public Text128Type xgetRelatedDocumentIDArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 Text128Type target = null;
                 target = (Text128Type) get_store().find_element_user(RELATEDDOCUMENTID$0, i);
                 if (target == null) {
@@ -900,7 +866,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public void setRelatedDocumentIDArray(int i, String relatedDocumentID) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 SimpleValue target = null;
                 // Setting by index never appends; i must already name an existing element. To grow
                 // the list, use addRelatedDocumentID or insertRelatedDocumentID.
@@ -928,7 +893,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public void xsetRelatedDocumentIDArray(int i, Text128Type relatedDocumentID) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 Text128Type target = null;
                 // As with the string form, an index past the last element throws instead of
                 // creating a new element.
@@ -959,7 +923,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public void addRelatedDocumentID(String relatedDocumentID) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 SimpleValue target = null;
                 // Always appends after the last existing element, so the new value's index equals
                 // the size before the call.
@@ -975,7 +938,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public Text128Type insertNewRelatedDocumentID(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 Text128Type target = null;
                 // The returned element is already part of the document but has no value until the
                 // caller sets one.
@@ -991,7 +953,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public Text128Type addNewRelatedDocumentID() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 Text128Type target = null;
                 // Appends an empty element whose index is the previous size. Its text stays empty
                 // until set through the returned object.
@@ -1052,7 +1013,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public ControlDataType.ModuleUsage.Module getModuleArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 ControlDataType.ModuleUsage.Module target = null;
                 // An index with no Module throws IndexOutOfBoundsException rather than returning
                 // null.
@@ -1100,7 +1060,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public ControlDataType.ModuleUsage.Module insertNewModule(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 ControlDataType.ModuleUsage.Module target = null;
                 // Insertion at i shifts the Module previously at i and all later ones up by one
                 // index.
@@ -1116,7 +1075,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public ControlDataType.ModuleUsage.Module addNewModule() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 ControlDataType.ModuleUsage.Module target = null;
                 // The new Module goes after the last existing one and is empty until filled
                 // through the returned object.
@@ -1161,7 +1119,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public ControlDataType.ModuleUsage.Module.Name.Enum getName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     SimpleValue target = null;
                     target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
                     if (target == null) {
@@ -1179,7 +1136,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public ControlDataType.ModuleUsage.Module.Name xgetName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     ControlDataType.ModuleUsage.Module.Name target = null;
                     target = (ControlDataType.ModuleUsage.Module.Name) get_store().find_element_user(NAME$0, 0);
                     return target;
@@ -1192,7 +1148,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public void setName(ControlDataType.ModuleUsage.Module.Name.Enum name) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     SimpleValue target = null;
                     target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
                     if (target == null) {
@@ -1210,7 +1165,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public void xsetName(ControlDataType.ModuleUsage.Module.Name name) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     ControlDataType.ModuleUsage.Module.Name target = null;
                     target = (ControlDataType.ModuleUsage.Module.Name) get_store().find_element_user(NAME$0, 0);
                     if (target == null) {
@@ -1244,7 +1198,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public String getSubModuleArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     SimpleValue target = null;
                     // An index past the last "SubModule" throws rather than returning null.
                     target = (SimpleValue) get_store().find_element_user(SUBMODULE$2, i);
@@ -1277,7 +1230,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public XmlString xgetSubModuleArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(SUBMODULE$2, i);
                     if (target == null) {
@@ -1313,7 +1265,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public void setSubModuleArray(int i, String subModule) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     SimpleValue target = null;
                     // The indexed setter never appends: i must already refer to an existing
                     // "SubModule".
@@ -1341,7 +1292,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public void xsetSubModuleArray(int i, XmlString subModule) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     XmlString target = null;
                     target = (XmlString) get_store().find_element_user(SUBMODULE$2, i);
                     if (target == null) {
@@ -1370,7 +1320,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public void addSubModule(String subModule) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     SimpleValue target = null;
                     // Appends after the last "SubModule", so the value's index is the size before
                     // the call.
@@ -1386,7 +1335,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public XmlString insertNewSubModule(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     XmlString target = null;
                     // Returns an element already in the document at index i, empty until set.
                     target = (XmlString) get_store().insert_element_user(SUBMODULE$2, i);
@@ -1401,7 +1349,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
             public XmlString addNewSubModule() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object core = null;
                     XmlString target = null;
                     target = (XmlString) get_store().add_element_user(SUBMODULE$2);
                     return target;
@@ -1470,7 +1417,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataATType getAT() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataATType target = null;
                 target = (CountrySpecificControlDataATType) get_store().find_element_user(AT$0, 0);
                 if (target == null) {
@@ -1505,7 +1451,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataATType addNewAT() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataATType target = null;
                 // This appends without a lookup, so a second call adds another "AT"; getAT and
                 // unsetAT act on the first only.
@@ -1532,7 +1477,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataDEType getDE() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataDEType target = null;
                 target = (CountrySpecificControlDataDEType) get_store().find_element_user(DE$2, 0);
                 if (target == null) {
@@ -1565,7 +1509,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataDEType addNewDE() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataDEType target = null;
                 // This appends even when a "DE" exists; the other accessors see only the first.
                 target = (CountrySpecificControlDataDEType) get_store().add_element_user(DE$2);
@@ -1590,7 +1533,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataDKType getDK() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataDKType target = null;
                 target = (CountrySpecificControlDataDKType) get_store().find_element_user(DK$4, 0);
                 if (target == null) {
@@ -1623,7 +1565,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataDKType addNewDK() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataDKType target = null;
                 // A repeated call adds another "DK"; only index 0 is read or removed elsewhere.
                 target = (CountrySpecificControlDataDKType) get_store().add_element_user(DK$4);
@@ -1648,7 +1589,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataFRType getFR() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataFRType target = null;
                 target = (CountrySpecificControlDataFRType) get_store().find_element_user(FR$6, 0);
                 if (target == null) {
@@ -1681,7 +1621,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataFRType addNewFR() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataFRType target = null;
                 // This appends without a lookup, so calling it twice yields two "FR" elements.
                 target = (CountrySpecificControlDataFRType) get_store().add_element_user(FR$6);
@@ -1706,7 +1645,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataLUType getLU() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataLUType target = null;
                 target = (CountrySpecificControlDataLUType) get_store().find_element_user(LU$8, 0);
                 if (target == null) {
@@ -1739,7 +1677,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataLUType addNewLU() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataLUType target = null;
                 // This appends regardless of an existing "LU"; getLU keeps returning the first.
                 target = (CountrySpecificControlDataLUType) get_store().add_element_user(LU$8);
@@ -1764,7 +1701,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataNLType getNL() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataNLType target = null;
                 target = (CountrySpecificControlDataNLType) get_store().find_element_user(NL$10, 0);
                 if (target == null) {
@@ -1797,7 +1733,6 @@ public class ControlDataTypeImpl extends XmlComplexContentImpl implements Contro
         public CountrySpecificControlDataNLType addNewNL() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object core = null;
                 CountrySpecificControlDataNLType target = null;
                 // This appends regardless of an existing "NL"; getNL keeps returning the first.
                 target = (CountrySpecificControlDataNLType) get_store().add_element_user(NL$10);

@@ -71,7 +71,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			// check_orphaned throws once this object is no longer attached to a document, so a
 			// detached instance fails here before any store access.
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			// Only index 0 is read, so any later Currency occurrences are ignored. A missing
 			// element gives null rather than an exception.
@@ -89,7 +88,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public ISOCurrencyCodeType xgetCurrency() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			ISOCurrencyCodeType target = null;
 			// The returned object is bound to the Currency element in this document, so setting a
 			// value on it edits the document. The result is null when the element is absent.
@@ -104,7 +102,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setCurrency(String currency) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			// The lookup must come before the add. Adding on every call would append another
 			// Currency each time instead of overwriting the first.
@@ -141,7 +138,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public CompanyType getCounterparty() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			CompanyType target = null;
 			target = (CompanyType) get_store().find_element_user(COUNTERPARTY$2, 0);
 			if (target == null) {
@@ -182,7 +178,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public BigDecimal getNotionalAmount() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(NOTIONALAMOUNT$4, 0);
 			if (target == null) {
@@ -200,7 +195,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public XmlDecimal xgetNotionalAmount() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDecimal target = null;
 			target = (XmlDecimal) get_store().find_element_user(NOTIONALAMOUNT$4, 0);
 			return target;
@@ -213,7 +207,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setNotionalAmount(BigDecimal notionalAmount) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(NOTIONALAMOUNT$4, 0);
 			if (target == null) {
@@ -231,7 +224,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetNotionalAmount(XmlDecimal notionalAmount) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDecimal target = null;
 			target = (XmlDecimal) get_store().find_element_user(NOTIONALAMOUNT$4, 0);
 			if (target == null) {
@@ -249,7 +241,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public Calendar getExpiryDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(EXPIRYDATE$6, 0);
 			if (target == null) {
@@ -267,7 +258,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public XmlDate xgetExpiryDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDate target = null;
 			target = (XmlDate) get_store().find_element_user(EXPIRYDATE$6, 0);
 			return target;
@@ -280,7 +270,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setExpiryDate(Calendar expiryDate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(EXPIRYDATE$6, 0);
 			if (target == null) {
@@ -298,7 +287,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetExpiryDate(XmlDate expiryDate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDate target = null;
 			target = (XmlDate) get_store().find_element_user(EXPIRYDATE$6, 0);
 			if (target == null) {
@@ -316,7 +304,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public CouponSpread getCouponSpread() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			CouponSpread target = null;
 			target = (CouponSpread) get_store().find_element_user(COUPONSPREAD$8, 0);
 			if (target == null) {
@@ -381,7 +368,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public CouponPeriod getCouponPeriod() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			CouponPeriod target = null;
 			target = (CouponPeriod) get_store().find_element_user(COUPONPERIOD$10, 0);
 			if (target == null) {
@@ -438,7 +424,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public MethodOfInterestCalculation getMethodOfInterestCalculation() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			MethodOfInterestCalculation target = null;
 			target = (MethodOfInterestCalculation) get_store().find_element_user(METHODOFINTERESTCALCULATION$12, 0);
 			if (target == null) {
@@ -495,7 +480,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public String getInterestConvention() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(INTERESTCONVENTION$14, 0);
 			if (target == null) {
@@ -513,7 +497,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public XmlString xgetInterestConvention() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(INTERESTCONVENTION$14, 0);
 			return target;
@@ -536,7 +519,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setInterestConvention(String interestConvention) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(INTERESTCONVENTION$14, 0);
 			if (target == null) {
@@ -552,7 +534,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetInterestConvention(XmlString interestConvention) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(INTERESTCONVENTION$14, 0);
 			if (target == null) {
@@ -582,7 +563,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public Calendar getIssueDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(ISSUEDATE$16, 0);
 			if (target == null) {
@@ -600,7 +580,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public XmlDate xgetIssueDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDate target = null;
 			target = (XmlDate) get_store().find_element_user(ISSUEDATE$16, 0);
 			return target;
@@ -625,7 +604,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setIssueDate(Calendar issueDate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(ISSUEDATE$16, 0);
 			if (target == null) {
@@ -641,7 +619,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetIssueDate(XmlDate issueDate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDate target = null;
 			target = (XmlDate) get_store().find_element_user(ISSUEDATE$16, 0);
 			if (target == null) {
@@ -671,7 +648,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public BigDecimal getRecoveryRate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(RECOVERYRATE$18, 0);
 			if (target == null) {
@@ -688,7 +664,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public XmlDecimal xgetRecoveryRate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDecimal target = null;
 			target = (XmlDecimal) get_store().find_element_user(RECOVERYRATE$18, 0);
 			return target;
@@ -711,7 +686,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setRecoveryRate(BigDecimal recoveryRate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(RECOVERYRATE$18, 0);
 			if (target == null) {
@@ -727,7 +701,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetRecoveryRate(XmlDecimal recoveryRate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			XmlDecimal target = null;
 			target = (XmlDecimal) get_store().find_element_user(RECOVERYRATE$18, 0);
 			if (target == null) {
@@ -757,7 +730,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public PositionType.Enum getPositionType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(POSITIONTYPE$20, 0);
 			if (target == null) {
@@ -775,7 +747,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public PositionType xgetPositionType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			PositionType target = null;
 			target = (PositionType) get_store().find_element_user(POSITIONTYPE$20, 0);
 			return target;
@@ -798,7 +769,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setPositionType(PositionType.Enum positionType) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(POSITIONTYPE$20, 0);
 			if (target == null) {
@@ -843,7 +813,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public Type.Enum getType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(TYPE$22, 0);
 			if (target == null) {
@@ -861,7 +830,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public Type xgetType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			Type target = null;
 			target = (Type) get_store().find_element_user(TYPE$22, 0);
 			return target;
@@ -884,7 +852,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public void setType(Type.Enum type) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(TYPE$22, 0);
 			if (target == null) {
@@ -929,7 +896,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public PaymentSchedule getPaymentSchedule() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			PaymentSchedule target = null;
 			target = (PaymentSchedule) get_store().find_element_user(PAYMENTSCHEDULE$24, 0);
 			if (target == null) {
@@ -991,7 +957,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public YieldCurve getYieldCurve() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			YieldCurve target = null;
 			target = (YieldCurve) get_store().find_element_user(YIELDCURVE$26, 0);
 			if (target == null) {
@@ -1071,7 +1036,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 	public RatingsType getRatingArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object targetList = null;
 			RatingsType target = null;
 			// i addresses the Rating occurrences in document order, starting at 0.
 			target = (RatingsType) get_store().find_element_user(RATING$28, i);
@@ -1198,7 +1162,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public Calendar getPaymentDayArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_element_user(PAYMENTDAY$0, i);
 				if (target == null) {
@@ -1232,7 +1195,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public XmlDate xgetPaymentDayArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				XmlDate target = null;
 				target = (XmlDate) get_store().find_element_user(PAYMENTDAY$0, i);
 				if (target == null) {
@@ -1273,7 +1235,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void setPaymentDayArray(int i, Calendar paymentDay) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_element_user(PAYMENTDAY$0, i);
 				if (target == null) {
@@ -1301,7 +1262,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void xsetPaymentDayArray(int i, XmlDate paymentDay) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				XmlDate target = null;
 				target = (XmlDate) get_store().find_element_user(PAYMENTDAY$0, i);
 				if (target == null) {
@@ -1331,7 +1291,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void addPaymentDay(Calendar paymentDay) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().add_element_user(PAYMENTDAY$0);
 				// The day is appended after the last PaymentDay. Equal dates are kept as separate
@@ -1346,7 +1305,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public XmlDate insertNewPaymentDay(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				XmlDate target = null;
 				// The returned XmlDate is empty until a value is set on it. getPaymentDayArray
 				// reads it as it stands.
@@ -1361,7 +1319,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public XmlDate addNewPaymentDay() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				XmlDate target = null;
 				// The new element is appended empty. Until a value is set, getPaymentDayArray
 				// reads an element with no date.
@@ -1663,7 +1620,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public Fixed getFixed() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				Fixed target = null;
 				target = (Fixed) get_store().find_element_user(FIXED$0, 0);
 				if (target == null) {
@@ -1725,7 +1681,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public Variable getVariable() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				Variable target = null;
 				target = (Variable) get_store().find_element_user(VARIABLE$2, 0);
 				if (target == null) {
@@ -1800,7 +1755,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public BigDecimal getPercentValue() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					SimpleValue target = null;
 					// Only the first PercentValue is read. Null means the element is absent, which
 					// differs from a stored zero.
@@ -1818,7 +1772,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public PercentageType xgetPercentValue() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					PercentageType target = null;
 					target = (PercentageType) get_store().find_element_user(PERCENTVALUE$0, 0);
 					return target;
@@ -1841,7 +1794,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public void setPercentValue(BigDecimal percentValue) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					SimpleValue target = null;
 					target = (SimpleValue) get_store().find_element_user(PERCENTVALUE$0, 0);
 					if (target == null) {
@@ -1859,7 +1811,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public void xsetPercentValue(PercentageType percentValue) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					PercentageType target = null;
 					target = (PercentageType) get_store().find_element_user(PERCENTVALUE$0, 0);
 					if (target == null) {
@@ -1905,7 +1856,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public IdentifiersType getIdentifiers() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					IdentifiersType target = null;
 					target = (IdentifiersType) get_store().find_element_user(IDENTIFIERS$0, 0);
 					if (target == null) {
@@ -1965,7 +1915,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public String getIndexName() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					SimpleValue target = null;
 					target = (SimpleValue) get_store().find_element_user(INDEXNAME$2, 0);
 					if (target == null) {
@@ -1981,7 +1930,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public XmlString xgetIndexName() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(INDEXNAME$2, 0);
 					return target;
@@ -2004,7 +1952,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public void setIndexName(String indexName) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					SimpleValue target = null;
 					target = (SimpleValue) get_store().find_element_user(INDEXNAME$2, 0);
 					if (target == null) {
@@ -2020,7 +1967,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public void xsetIndexName(XmlString indexName) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					XmlString target = null;
 					target = (XmlString) get_store().find_element_user(INDEXNAME$2, 0);
 					if (target == null) {
@@ -2048,7 +1994,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public BigDecimal getDifferenceInBasePoints() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					SimpleValue target = null;
 					// Only the first DifferenceInBasePoints is read. The result is null when the
 					// element is absent.
@@ -2066,7 +2011,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public XmlDecimal xgetDifferenceInBasePoints() {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					XmlDecimal target = null;
 					target = (XmlDecimal) get_store().find_element_user(DIFFERENCEINBASEPOINTS$4, 0);
 					return target;
@@ -2089,7 +2033,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public void setDifferenceInBasePoints(BigDecimal differenceInBasePoints) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					SimpleValue target = null;
 					target = (SimpleValue) get_store().find_element_user(DIFFERENCEINBASEPOINTS$4, 0);
 					if (target == null) {
@@ -2105,7 +2048,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 			public void xsetDifferenceInBasePoints(XmlDecimal differenceInBasePoints) {
 				synchronized (monitor()) {
 					check_orphaned();
-					Object targetList = null;
 					XmlDecimal target = null;
 					target = (XmlDecimal) get_store().find_element_user(DIFFERENCEINBASEPOINTS$4, 0);
 					if (target == null) {
@@ -2153,7 +2095,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public String getYieldCurveIdentifier() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				// Only the first YieldCurveIdentifier is read. The result is null when the element
 				// is absent.
@@ -2171,7 +2112,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public XmlString xgetYieldCurveIdentifier() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				XmlString target = null;
 				target = (XmlString) get_store().find_element_user(YIELDCURVEIDENTIFIER$0, 0);
 				return target;
@@ -2194,7 +2134,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void setYieldCurveIdentifier(String yieldCurveIdentifier) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_element_user(YIELDCURVEIDENTIFIER$0, 0);
 				if (target == null) {
@@ -2212,7 +2151,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void xsetYieldCurveIdentifier(XmlString yieldCurveIdentifier) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				XmlString target = null;
 				target = (XmlString) get_store().find_element_user(YIELDCURVEIDENTIFIER$0, 0);
 				if (target == null) {
@@ -2240,7 +2178,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public String getVertex() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_element_user(VERTEX$2, 0);
 				if (target == null) {
@@ -2256,7 +2193,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public Vertex xgetVertex() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				Vertex target = null;
 				// This returns the Vertex-typed object, which keeps the restriction of that type.
 				// getVertex returns only the plain text.
@@ -2281,7 +2217,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void setVertex(String vertex) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_element_user(VERTEX$2, 0);
 				if (target == null) {
@@ -2299,7 +2234,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void xsetVertex(Vertex vertex) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				Vertex target = null;
 				target = (Vertex) get_store().find_element_user(VERTEX$2, 0);
 				if (target == null) {
@@ -2327,7 +2261,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public BigDecimal getPercentageValue() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				// Only the first PercentageValue is read. The result is null when the element is
 				// absent.
@@ -2345,7 +2278,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public PercentageType xgetPercentageValue() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				PercentageType target = null;
 				target = (PercentageType) get_store().find_element_user(PERCENTAGEVALUE$4, 0);
 				return target;
@@ -2368,7 +2300,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void setPercentageValue(BigDecimal percentageValue) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				SimpleValue target = null;
 				target = (SimpleValue) get_store().find_element_user(PERCENTAGEVALUE$4, 0);
 				if (target == null) {
@@ -2386,7 +2317,6 @@ public class CreditDefaultSwapTypeImpl extends XmlComplexContentImpl implements 
 		public void xsetPercentageValue(PercentageType percentageValue) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object targetList = null;
 				PercentageType target = null;
 				target = (PercentageType) get_store().find_element_user(PERCENTAGEVALUE$4, 0);
 				if (target == null) {

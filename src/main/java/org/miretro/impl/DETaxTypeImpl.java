@@ -40,13 +40,12 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
             // Fails here if this object has been detached from its document, before any store
             // access.
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(shareProfits$0, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(shareProfits$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target_1.getBigDecimalValue();
+            return target.getBigDecimalValue();
         }
     }
     
@@ -59,11 +58,10 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            PercentageType target_1 = null;
-            target_1 = (PercentageType)
+            PercentageType target = null;
+            target = (PercentageType)
                 get_store().find_element_user(shareProfits$0, 0);
-            return target_1;
+            return target;
         }
     }
     
@@ -85,15 +83,14 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(shareProfits$0, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(shareProfits$0, 0);
             // Reuses the first occurrence when one exists, so repeated calls never add a second
             // element.
-            if (target_1 == null)
+            if (target == null)
             {
-                target_1 = (SimpleValue)get_store().add_element_user(shareProfits$0);
+                target = (SimpleValue)get_store().add_element_user(shareProfits$0);
             }
-            target_1.setBigDecimalValue(shareProfits);
+            target.setBigDecimalValue(shareProfits);
         }
     }
     
@@ -102,16 +99,15 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            PercentageType target_1 = null;
-            target_1 = (PercentageType)
+            PercentageType target = null;
+            target = (PercentageType)
                 get_store().find_element_user(shareProfits$0, 0);
-            if (target_1 == null)
+            if (target == null)
             {
-                target_1 = (PercentageType)
+                target = (PercentageType)
                     get_store().add_element_user(shareProfits$0);
             }
-            target_1.set(shareProfits);
+            target.set(shareProfits);
         }
     }
     
@@ -135,13 +131,12 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(realEstateProfit$2, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(realEstateProfit$2, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target_1.getBigDecimalValue();
+            return target.getBigDecimalValue();
         }
     }
     
@@ -150,11 +145,10 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            PercentageType target_1 = null;
-            target_1 = (PercentageType)
+            PercentageType target = null;
+            target = (PercentageType)
                 get_store().find_element_user(realEstateProfit$2, 0);
-            return target_1;
+            return target;
         }
     }
     
@@ -176,13 +170,12 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(realEstateProfit$2, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(realEstateProfit$2, 0);
+            if (target == null)
             {
-                target_1 = (SimpleValue)get_store().add_element_user(realEstateProfit$2);
+                target = (SimpleValue)get_store().add_element_user(realEstateProfit$2);
             }
-            target_1.setBigDecimalValue(realEstateProfit);
+            target.setBigDecimalValue(realEstateProfit);
         }
     }
     
@@ -191,16 +184,15 @@ public class DETaxTypeImpl extends XmlComplexContentImpl implements DETaxType
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            PercentageType target_1 = null;
-            target_1 = (PercentageType)
+            PercentageType target = null;
+            target = (PercentageType)
                 get_store().find_element_user(realEstateProfit$2, 0);
-            if (target_1 == null)
+            if (target == null)
             {
-                target_1 = (PercentageType)
+                target = (PercentageType)
                     get_store().add_element_user(realEstateProfit$2);
             }
-            target_1.set(realEstateProfit);
+            target.set(realEstateProfit);
         }
     }
     

@@ -41,14 +41,13 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only index 0 is read, so any later NumberObjects occurrences are ignored.
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(numberObjects$0, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(numberObjects$0, 0);
+            if (target == null)
             {
                 return 0;
             }
-            return target_1.getIntValue();
+            return target.getIntValue();
         }
     }
     
@@ -61,10 +60,9 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlInt target_1 = null;
-            target_1 = (XmlInt)get_store().find_element_user(numberObjects$0, 0);
-            return target_1;
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(numberObjects$0, 0);
+            return target;
         }
     }
     
@@ -77,13 +75,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(numberObjects$0, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(numberObjects$0, 0);
+            if (target == null)
             {
-                target_1 = (SimpleValue)get_store().add_element_user(numberObjects$0);
+                target = (SimpleValue)get_store().add_element_user(numberObjects$0);
             }
-            target_1.setIntValue(numberObjects);
+            target.setIntValue(numberObjects);
         }
     }
     
@@ -95,14 +92,13 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlInt target_1 = null;
-            target_1 = (XmlInt)get_store().find_element_user(numberObjects$0, 0);
-            if (target_1 == null)
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(numberObjects$0, 0);
+            if (target == null)
             {
-                target_1 = (XmlInt)get_store().add_element_user(numberObjects$0);
+                target = (XmlInt)get_store().add_element_user(numberObjects$0);
             }
-            target_1.set(numberObjects);
+            target.set(numberObjects);
         }
     }
     
@@ -115,13 +111,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(numberObjectsUpdated$2, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(numberObjectsUpdated$2, 0);
+            if (target == null)
             {
                 return 0;
             }
-            return target_1.getIntValue();
+            return target.getIntValue();
         }
     }
     
@@ -130,10 +125,9 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlInt target_1 = null;
-            target_1 = (XmlInt)get_store().find_element_user(numberObjectsUpdated$2, 0);
-            return target_1;
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(numberObjectsUpdated$2, 0);
+            return target;
         }
     }
     
@@ -142,13 +136,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(numberObjectsUpdated$2, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(numberObjectsUpdated$2, 0);
+            if (target == null)
             {
-                target_1 = (SimpleValue)get_store().add_element_user(numberObjectsUpdated$2);
+                target = (SimpleValue)get_store().add_element_user(numberObjectsUpdated$2);
             }
-            target_1.setIntValue(numberObjectsUpdated);
+            target.setIntValue(numberObjectsUpdated);
         }
     }
     
@@ -157,14 +150,13 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlInt target_1 = null;
-            target_1 = (XmlInt)get_store().find_element_user(numberObjectsUpdated$2, 0);
-            if (target_1 == null)
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(numberObjectsUpdated$2, 0);
+            if (target == null)
             {
-                target_1 = (XmlInt)get_store().add_element_user(numberObjectsUpdated$2);
+                target = (XmlInt)get_store().add_element_user(numberObjectsUpdated$2);
             }
-            target_1.set(numberObjectsUpdated);
+            target.set(numberObjectsUpdated);
         }
     }
     
@@ -177,13 +169,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(expertMarketValue$4, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(expertMarketValue$4, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target_1.getBigDecimalValue();
+            return target.getBigDecimalValue();
         }
     }
     
@@ -195,10 +186,9 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlDecimal target_1 = null;
-            target_1 = (XmlDecimal)get_store().find_element_user(expertMarketValue$4, 0);
-            return target_1;
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(expertMarketValue$4, 0);
+            return target;
         }
     }
     
@@ -207,13 +197,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(expertMarketValue$4, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(expertMarketValue$4, 0);
+            if (target == null)
             {
-                target_1 = (SimpleValue)get_store().add_element_user(expertMarketValue$4);
+                target = (SimpleValue)get_store().add_element_user(expertMarketValue$4);
             }
-            target_1.setBigDecimalValue(expertMarketValue);
+            target.setBigDecimalValue(expertMarketValue);
         }
     }
     
@@ -222,14 +211,13 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlDecimal target_1 = null;
-            target_1 = (XmlDecimal)get_store().find_element_user(expertMarketValue$4, 0);
-            if (target_1 == null)
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(expertMarketValue$4, 0);
+            if (target == null)
             {
-                target_1 = (XmlDecimal)get_store().add_element_user(expertMarketValue$4);
+                target = (XmlDecimal)get_store().add_element_user(expertMarketValue$4);
             }
-            target_1.set(expertMarketValue);
+            target.set(expertMarketValue);
         }
     }
     
@@ -241,13 +229,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(effectiveArea$6, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(effectiveArea$6, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target_1.getBigDecimalValue();
+            return target.getBigDecimalValue();
         }
     }
     
@@ -256,10 +243,9 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlDecimal target_1 = null;
-            target_1 = (XmlDecimal)get_store().find_element_user(effectiveArea$6, 0);
-            return target_1;
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(effectiveArea$6, 0);
+            return target;
         }
     }
     
@@ -271,13 +257,12 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            SimpleValue target_1 = (SimpleValue)get_store().find_element_user(effectiveArea$6, 0);
-            if (target_1 == null)
+            SimpleValue target = (SimpleValue)get_store().find_element_user(effectiveArea$6, 0);
+            if (target == null)
             {
-                target_1 = (SimpleValue)get_store().add_element_user(effectiveArea$6);
+                target = (SimpleValue)get_store().add_element_user(effectiveArea$6);
             }
-            target_1.setBigDecimalValue(effectiveArea);
+            target.setBigDecimalValue(effectiveArea);
         }
     }
     
@@ -286,14 +271,13 @@ public class DIFARequestImpl extends XmlComplexContentImpl implements DIFAReques
         synchronized(monitor())
         {
             check_orphaned();
-            Object target = null;
-            XmlDecimal target_1 = null;
-            target_1 = (XmlDecimal)get_store().find_element_user(effectiveArea$6, 0);
-            if (target_1 == null)
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(effectiveArea$6, 0);
+            if (target == null)
             {
-                target_1 = (XmlDecimal)get_store().add_element_user(effectiveArea$6);
+                target = (XmlDecimal)get_store().add_element_user(effectiveArea$6);
             }
-            target_1.set(effectiveArea);
+            target.set(effectiveArea);
         }
     }
 }

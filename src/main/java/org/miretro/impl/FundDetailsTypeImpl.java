@@ -61,7 +61,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             // check_orphaned() fails fast when this object no longer belongs to a document, rather
             // than working on a detached store.
             check_orphaned();
-            Object targetObject = null;
             // Index 0 is the first PhysicalBearer child. Null means the element is absent, and
             // this getter passes that on as null rather than as a default value.
             SimpleValue target = (SimpleValue)get_store().find_element_user(PHYSICAL_BEARER, 0);
@@ -84,11 +83,11 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
+            YesNoType target = null;
             // This returns the typed XML object rather than its enum constant. Null still means
             // the element is absent.
-            targetObject = (YesNoType)get_store().find_element_user(PHYSICAL_BEARER, 0);
-            return (YesNoType)targetObject;
+            target = (YesNoType)get_store().find_element_user(PHYSICAL_BEARER, 0);
+            return target;
         }
     }
 
@@ -101,7 +100,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // Look-up and add run under one lock, so two threads setting this field together
             // cannot both find it absent and each add an element. This setter therefore never
             // leaves a second PhysicalBearer behind.
@@ -123,7 +121,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             // This follows the same find-or-add rule as setPhysicalBearer, but the value comes
             // from an XML object of the same type instead of an enum constant.
@@ -145,7 +142,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // This reads only the first DematerializedBearer child. Null means absent, and it is
             // not a stored "no".
             SimpleValue target = (SimpleValue)get_store().find_element_user(DEMATERIALIZED_BEARER, 0);
@@ -166,9 +162,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
-            targetObject = (YesNoType)get_store().find_element_user(DEMATERIALIZED_BEARER, 0);
-            return (YesNoType)targetObject;
+            YesNoType target = null;
+            target = (YesNoType)get_store().find_element_user(DEMATERIALIZED_BEARER, 0);
+            return target;
         }
     }
 
@@ -181,7 +177,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(DEMATERIALIZED_BEARER, 0);
             if (target == null)
             {
@@ -202,7 +197,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             target = (YesNoType)get_store().find_element_user(DEMATERIALIZED_BEARER, 0);
             if (target == null)
@@ -222,7 +216,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // PhysicalRegistered follows the same null-when-absent rule as the bearer flags.
             SimpleValue target = (SimpleValue)get_store().find_element_user(PHYSICAL_REGISTERED, 0);
             if (target == null)
@@ -242,9 +235,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
-            targetObject = (YesNoType)get_store().find_element_user(PHYSICAL_REGISTERED, 0);
-            return (YesNoType)targetObject;
+            YesNoType target = null;
+            target = (YesNoType)get_store().find_element_user(PHYSICAL_REGISTERED, 0);
+            return target;
         }
     }
 
@@ -257,7 +250,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(PHYSICAL_REGISTERED, 0);
             if (target == null)
             {
@@ -277,7 +269,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             target = (YesNoType)get_store().find_element_user(PHYSICAL_REGISTERED, 0);
             if (target == null)
@@ -297,7 +288,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // This reads the first DematerializedRegistered child, or null when the element is
             // absent.
             SimpleValue target = (SimpleValue)get_store().find_element_user(DEMATERIALIZED_REGISTERED, 0);
@@ -318,9 +308,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
-            targetObject = (YesNoType)get_store().find_element_user(DEMATERIALIZED_REGISTERED, 0);
-            return (YesNoType)targetObject;
+            YesNoType target = null;
+            target = (YesNoType)get_store().find_element_user(DEMATERIALIZED_REGISTERED, 0);
+            return target;
         }
     }
 
@@ -333,7 +323,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(DEMATERIALIZED_REGISTERED, 0);
             if (target == null)
             {
@@ -354,7 +343,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             target = (YesNoType)get_store().find_element_user(DEMATERIALIZED_REGISTERED, 0);
             if (target == null)
@@ -374,7 +362,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // The returned element is the first Distribution child. When none exists the result is
             // null, and addNewDistribution or setDistribution is needed to create one.
             FundDetailsType.Distribution target = (FundDetailsType.Distribution)get_store().find_element_user(DISTRIBUTION, 0);
@@ -406,7 +393,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             FundDetailsType.Distribution target = null;
             // This always appends, even when a Distribution element already exists. A second call
             // leaves two of them, and getDistribution and setDistribution keep working on the
@@ -425,7 +411,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // FrontEndLoad is read from the first matching child only. Null means absent.
             SimpleValue target = (SimpleValue)get_store().find_element_user(FRONT_END_LOAD, 0);
             if (target == null)
@@ -445,9 +430,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
-            targetObject = (YesNoType)get_store().find_element_user(FRONT_END_LOAD, 0);
-            return (YesNoType)targetObject;
+            YesNoType target = null;
+            target = (YesNoType)get_store().find_element_user(FRONT_END_LOAD, 0);
+            return target;
         }
     }
 
@@ -460,7 +445,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(FRONT_END_LOAD, 0);
             if (target == null)
             {
@@ -480,7 +464,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             target = (YesNoType)get_store().find_element_user(FRONT_END_LOAD, 0);
             if (target == null)
@@ -500,7 +483,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // This reads the first BackEndLoad child, and returns null when there is none.
             SimpleValue target = (SimpleValue)get_store().find_element_user(BACK_END_LOAD, 0);
             if (target == null)
@@ -520,9 +502,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
-            targetObject = (YesNoType)get_store().find_element_user(BACK_END_LOAD, 0);
-            return (YesNoType)targetObject;
+            YesNoType target = null;
+            target = (YesNoType)get_store().find_element_user(BACK_END_LOAD, 0);
+            return target;
         }
     }
 
@@ -535,7 +517,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(BACK_END_LOAD, 0);
             if (target == null)
             {
@@ -555,7 +536,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             target = (YesNoType)get_store().find_element_user(BACK_END_LOAD, 0);
             if (target == null)
@@ -575,7 +555,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             // This reads the first SwitchFee child, and returns null when the element is absent.
             SimpleValue target = (SimpleValue)get_store().find_element_user(SWITCH_FEE, 0);
             if (target == null)
@@ -595,9 +574,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
-            targetObject = (YesNoType)get_store().find_element_user(SWITCH_FEE, 0);
-            return (YesNoType)targetObject;
+            YesNoType target = null;
+            target = (YesNoType)get_store().find_element_user(SWITCH_FEE, 0);
+            return target;
         }
     }
 
@@ -610,7 +589,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(SWITCH_FEE, 0);
             if (target == null)
             {
@@ -630,7 +608,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoType target = null;
             target = (YesNoType)get_store().find_element_user(SWITCH_FEE, 0);
             if (target == null)
@@ -650,7 +627,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(EU_SAVINGS_DIRECTIVE, 0);
             if (target == null)
             {
@@ -671,11 +647,11 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
+            YesNoVariableType target = null;
             // This is typed YesNoVariableType, unlike the xget accessors of the other flags in
             // this class.
-            targetObject = (YesNoVariableType)get_store().find_element_user(EU_SAVINGS_DIRECTIVE, 0);
-            return (YesNoVariableType)targetObject;
+            target = (YesNoVariableType)get_store().find_element_user(EU_SAVINGS_DIRECTIVE, 0);
+            return target;
         }
     }
 
@@ -688,7 +664,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             SimpleValue target = (SimpleValue)get_store().find_element_user(EU_SAVINGS_DIRECTIVE, 0);
             if (target == null)
             {
@@ -709,7 +684,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetObject = null;
             YesNoVariableType target = null;
             target = (YesNoVariableType)get_store().find_element_user(EU_SAVINGS_DIRECTIVE, 0);
             if (target == null)
@@ -754,7 +728,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // DistributionPolicy has no isSet accessor, so null from here is the only sign
                 // that it is absent.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(DISTRIBUTION_POLICY, 0);
@@ -775,9 +748,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
-                targetObject = (DistributionPolicyType)get_store().find_element_user(DISTRIBUTION_POLICY, 0);
-                return (DistributionPolicyType)targetObject;
+                DistributionPolicyType target = null;
+                target = (DistributionPolicyType)get_store().find_element_user(DISTRIBUTION_POLICY, 0);
+                return target;
             }
         }
         
@@ -790,7 +763,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 SimpleValue target = (SimpleValue)get_store().find_element_user(DISTRIBUTION_POLICY, 0);
                 if (target == null)
                 {
@@ -811,7 +783,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 DistributionPolicyType target = null;
                 // The value comes from a DistributionPolicyType object, and the same find-or-add
                 // rule applies.
@@ -833,7 +804,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // This returns null when DividendPolicy is absent. isSetDividendPolicy gives the
                 // same answer without reading the value.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(DIVIDEND_POLICY, 0);
@@ -854,9 +824,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
-                targetObject = (DividendPolicyType)get_store().find_element_user(DIVIDEND_POLICY, 0);
-                return (DividendPolicyType)targetObject;
+                DividendPolicyType target = null;
+                target = (DividendPolicyType)get_store().find_element_user(DIVIDEND_POLICY, 0);
+                return target;
             }
         }
         
@@ -885,7 +855,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // After this call isSetDividendPolicy returns true, because the element is added
                 // when missing.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(DIVIDEND_POLICY, 0);
@@ -906,7 +875,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 DividendPolicyType target = null;
                 target = (DividendPolicyType)get_store().find_element_user(DIVIDEND_POLICY, 0);
                 if (target == null)
@@ -941,7 +909,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // The cast holds because DistributionFrequency is typed FrequencyWithNAType. This
                 // returns null when the element is absent.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(DISTRIBUTION_FREQUENCY, 0);
@@ -962,9 +929,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
-                targetObject = (FrequencyWithNAType)get_store().find_element_user(DISTRIBUTION_FREQUENCY, 0);
-                return (FrequencyWithNAType)targetObject;
+                FrequencyWithNAType target = null;
+                target = (FrequencyWithNAType)get_store().find_element_user(DISTRIBUTION_FREQUENCY, 0);
+                return target;
             }
         }
         
@@ -992,7 +959,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // The find-or-add runs under the lock, so isSetDistributionFrequency sees either
                 // no element or one with the new value.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(DISTRIBUTION_FREQUENCY, 0);
@@ -1013,7 +979,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 FrequencyWithNAType target = null;
                 target = (FrequencyWithNAType)get_store().find_element_user(DISTRIBUTION_FREQUENCY, 0);
                 if (target == null)
@@ -1048,7 +1013,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // ReinvestmentFrequency shares FrequencyWithNAType with DistributionFrequency, but
                 // it is stored as a separate element.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(REINVESTMENT_FREQUENCY, 0);
@@ -1069,9 +1033,9 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
-                targetObject = (FrequencyWithNAType)get_store().find_element_user(REINVESTMENT_FREQUENCY, 0);
-                return (FrequencyWithNAType)targetObject;
+                FrequencyWithNAType target = null;
+                target = (FrequencyWithNAType)get_store().find_element_user(REINVESTMENT_FREQUENCY, 0);
+                return target;
             }
         }
         
@@ -1099,7 +1063,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 // This overwrites the first ReinvestmentFrequency, or adds it when missing.
                 // Repeated calls never increase the count past one.
                 SimpleValue target = (SimpleValue)get_store().find_element_user(REINVESTMENT_FREQUENCY, 0);
@@ -1120,7 +1083,6 @@ public class FundDetailsTypeImpl extends XmlComplexContentImpl implements FundDe
             synchronized (monitor())
             {
                 check_orphaned();
-                Object targetObject = null;
                 FrequencyWithNAType target = null;
                 target = (FrequencyWithNAType)get_store().find_element_user(REINVESTMENT_FREQUENCY, 0);
                 if (target == null)

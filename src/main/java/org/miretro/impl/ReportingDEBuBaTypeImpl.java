@@ -1732,7 +1732,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             // throws instead of touching a store that no longer belongs to this object.
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 ReportingDEBuBaType.Meldung10393.GrossSales existing = (ReportingDEBuBaType.Meldung10393.GrossSales) get_store()
                         .find_element_user(GROSSSALES$24, 0);
                 // An absent element is created first, so this call works as set-or-add and never
@@ -1752,7 +1751,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public BigDecimal getGrossRedemptions() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(GROSSREDEMPTIONS$26, 0);
                 if (value == null) {
                     return null;
@@ -1770,7 +1768,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             XmlDecimal decimal;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 decimal = (XmlDecimal) get_store().find_element_user(GROSSREDEMPTIONS$26, 0);
             }
             return decimal;
@@ -1784,7 +1781,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void setGrossRedemptions(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(GROSSREDEMPTIONS$26, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(GROSSREDEMPTIONS$26);
@@ -1801,7 +1797,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void xsetGrossRedemptions(XmlDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlDecimal existing = (XmlDecimal) get_store().find_element_user(GROSSREDEMPTIONS$26, 0);
                 if (existing == null) {
                     existing = (XmlDecimal) get_store().add_element_user(GROSSREDEMPTIONS$26);
@@ -1818,7 +1813,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public BigDecimal getTotalAmountDistribution() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNTDISTRIBUTION$28, 0);
                 if (value == null) {
                     return null;
@@ -1832,7 +1826,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             XmlDecimal decimal;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 decimal = (XmlDecimal) get_store().find_element_user(TOTALAMOUNTDISTRIBUTION$28, 0);
             }
             return decimal;
@@ -1845,7 +1838,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void setTotalAmountDistribution(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNTDISTRIBUTION$28, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(TOTALAMOUNTDISTRIBUTION$28);
@@ -1858,7 +1850,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void xsetTotalAmountDistribution(XmlDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlDecimal existing = (XmlDecimal) get_store().find_element_user(TOTALAMOUNTDISTRIBUTION$28, 0);
                 if (existing == null) {
                     existing = (XmlDecimal) get_store().add_element_user(TOTALAMOUNTDISTRIBUTION$28);
@@ -1905,7 +1896,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public BigDecimal getTotalAmount() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (value == null) {
                         return null;
@@ -1919,7 +1909,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 XmlDecimal decimal;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     decimal = (XmlDecimal) get_store().find_element_user(TOTALAMOUNT$0, 0);
                 }
                 return decimal;
@@ -1929,7 +1918,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setTotalAmount(BigDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_element_user(TOTALAMOUNT$0);
@@ -1942,7 +1930,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetTotalAmount(XmlDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     XmlDecimal existing = (XmlDecimal) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (existing == null) {
                         existing = (XmlDecimal) get_store().add_element_user(TOTALAMOUNT$0);
@@ -1955,7 +1942,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public BigDecimal getAccruedInterest() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(ACCRUEDINTEREST$2, 0);
                     if (value == null) {
                         return null;
@@ -1969,7 +1955,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 XmlDecimal decimal;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     decimal = (XmlDecimal) get_store().find_element_user(ACCRUEDINTEREST$2, 0);
                 }
                 return decimal;
@@ -1997,7 +1982,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setAccruedInterest(BigDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(ACCRUEDINTEREST$2, 0);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_element_user(ACCRUEDINTEREST$2);
@@ -2010,7 +1994,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetAccruedInterest(XmlDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     XmlDecimal existing = (XmlDecimal) get_store().find_element_user(ACCRUEDINTEREST$2, 0);
                     if (existing == null) {
                         existing = (XmlDecimal) get_store().add_element_user(ACCRUEDINTEREST$2);
@@ -2048,7 +2031,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public BigDecimal getTotalAmount() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (value == null) {
                         return null;
@@ -2062,7 +2044,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 XmlDecimal decimal;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     decimal = (XmlDecimal) get_store().find_element_user(TOTALAMOUNT$0, 0);
                 }
                 return decimal;
@@ -2072,7 +2053,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setTotalAmount(BigDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_element_user(TOTALAMOUNT$0);
@@ -2085,7 +2065,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetTotalAmount(XmlDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     XmlDecimal existing = (XmlDecimal) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (existing == null) {
                         existing = (XmlDecimal) get_store().add_element_user(TOTALAMOUNT$0);
@@ -2117,7 +2096,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public BigDecimal getTotalAmount() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (value == null) {
                         return null;
@@ -2131,7 +2109,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 XmlDecimal decimal;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     decimal = (XmlDecimal) get_store().find_element_user(TOTALAMOUNT$0, 0);
                 }
                 return decimal;
@@ -2141,7 +2118,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setTotalAmount(BigDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     SimpleValue value = (SimpleValue) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_element_user(TOTALAMOUNT$0);
@@ -2154,7 +2130,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetTotalAmount(XmlDecimal decimal) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     XmlDecimal existing = (XmlDecimal) get_store().find_element_user(TOTALAMOUNT$0, 0);
                     if (existing == null) {
                         existing = (XmlDecimal) get_store().add_element_user(TOTALAMOUNT$0);
@@ -2190,7 +2165,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 SecuritiesWithISINType type;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     type = (SecuritiesWithISINType) get_store().find_element_user(SECURITIESWITHISIN$2, i);
                     if (type == null) {
                         throw new IndexOutOfBoundsException();
@@ -2240,7 +2214,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 SecuritiesWithISINType type;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     type = (SecuritiesWithISINType) get_store().insert_element_user(SECURITIESWITHISIN$2, i);
                 }
                 return type;
@@ -2255,7 +2228,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 SecuritiesWithISINType type;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     type = (SecuritiesWithISINType) get_store().add_element_user(SECURITIESWITHISIN$2);
                 }
                 return type;
@@ -2298,7 +2270,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 SecuritiesWithoutISINType type;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     type = (SecuritiesWithoutISINType) get_store().find_element_user(SECURITIESWITHOUTISIN$4, i);
                     if (type == null) {
                         throw new IndexOutOfBoundsException();
@@ -2336,7 +2307,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 SecuritiesWithoutISINType type;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     type = (SecuritiesWithoutISINType) get_store().insert_element_user(SECURITIESWITHOUTISIN$4, i);
                 }
                 return type;
@@ -2347,7 +2317,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                 SecuritiesWithoutISINType type;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     type = (SecuritiesWithoutISINType) get_store().add_element_user(SECURITIESWITHOUTISIN$4);
                 }
                 return type;
@@ -2402,7 +2371,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public BigDecimal getFinancialDerivativeAsset() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(FINANCIALDERIVATIVEASSET$0, 0);
                 if (value == null) {
                     return null;
@@ -2416,7 +2384,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             XmlDecimal decimal;
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 decimal = (XmlDecimal) get_store().find_element_user(FINANCIALDERIVATIVEASSET$0, 0);
             }
             return decimal;
@@ -2436,7 +2403,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void setFinancialDerivativeAsset(BigDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(FINANCIALDERIVATIVEASSET$0, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(FINANCIALDERIVATIVEASSET$0);
@@ -2449,7 +2415,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public void xsetFinancialDerivativeAsset(XmlDecimal decimal) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 XmlDecimal existing = (XmlDecimal) get_store().find_element_user(FINANCIALDERIVATIVEASSET$0, 0);
                 if (existing == null) {
                     existing = (XmlDecimal) get_store().add_element_user(FINANCIALDERIVATIVEASSET$0);
@@ -2477,7 +2442,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
         public ReportingDEBuBaType.Meldung10392.RealEstate getRealEstate() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object unused = null;
                 ReportingDEBuBaType.Meldung10392.RealEstate estate = (ReportingDEBuBaType.Meldung10392.RealEstate) get_store()
                         .find_element_user(REALESTATE$2, 0);
                 if (estate == null) {
@@ -6764,7 +6728,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
                     // after its element was removed or replaced, instead of acting on a stale
                     // store.
                     check_orphaned();
-                    Object $this = null;
                     // The cast relies on the store creating an instance of the schema type bound
                     // to this element name.
                     OffenerImmobilienfonds target = (OffenerImmobilienfonds) get_store()
@@ -6789,7 +6752,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setOffenerImmobilienfonds(boolean offenerImmobilienfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(OFFENERIMMOBILIENFONDS$2, 0);
                     // Find-or-add keeps a single element per setter. A repeated set overwrites the
@@ -6808,7 +6770,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetOffenerImmobilienfonds(OffenerImmobilienfonds offenerImmobilienfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     OffenerImmobilienfonds target = (OffenerImmobilienfonds) get_store()
                             .find_element_user(OFFENERIMMOBILIENFONDS$2, 0);
                     if (target == null) {
@@ -6839,7 +6800,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public boolean getGeldmarktfonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(GELDMARKTFONDS$4, 0);
                     if (target == null) {
@@ -6856,7 +6816,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public Geldmarktfonds xgetGeldmarktfonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Geldmarktfonds target = (Geldmarktfonds) get_store()
                             .find_element_user(GELDMARKTFONDS$4, 0);
                     return target;
@@ -6879,7 +6838,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setGeldmarktfonds(boolean geldmarktfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(GELDMARKTFONDS$4, 0);
                     if (target == null) {
@@ -6894,7 +6852,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetGeldmarktfonds(Geldmarktfonds geldmarktfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Geldmarktfonds target = (Geldmarktfonds) get_store()
                             .find_element_user(GELDMARKTFONDS$4, 0);
                     if (target == null) {
@@ -6924,7 +6881,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public org.miretro.ReportingDEBuBaType.Meldung10390.FundsTypeOnInvestment.Dachfonds.Enum getDachfonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(DACHFONDS$6, 0);
                     if (target == null) {
@@ -6943,7 +6899,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public Dachfonds xgetDachfonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Dachfonds target = (Dachfonds) get_store()
                             .find_element_user(DACHFONDS$6, 0);
                     return target;
@@ -6963,7 +6918,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setDachfonds(org.miretro.ReportingDEBuBaType.Meldung10390.FundsTypeOnInvestment.Dachfonds.Enum dachfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(DACHFONDS$6, 0);
                     if (target == null) {
@@ -6982,7 +6936,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetDachfonds(Dachfonds dachfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Dachfonds target = (Dachfonds) get_store()
                             .find_element_user(DACHFONDS$6, 0);
                     if (target == null) {
@@ -7006,7 +6959,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public boolean getGemischterfonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(GEMISCHTERFONDS$8, 0);
                     // Absent reads as false. Use isSetGemischterfonds to distinguish it from an
@@ -7022,7 +6974,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public Gemischterfonds xgetGemischterfonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Gemischterfonds target = (Gemischterfonds) get_store()
                             .find_element_user(GEMISCHTERFONDS$8, 0);
                     return target;
@@ -7046,7 +6997,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setGemischterfonds(boolean gemischterfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(GEMISCHTERFONDS$8, 0);
                     if (target == null) {
@@ -7061,7 +7011,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetGemischterfonds(Gemischterfonds gemischterfonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Gemischterfonds target = (Gemischterfonds) get_store()
                             .find_element_user(GEMISCHTERFONDS$8, 0);
                     if (target == null) {
@@ -7087,7 +7036,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public boolean getHedgefonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(HEDGEFONDS$10, 0);
                     // Absent reads as false. Use isSetHedgefonds to distinguish it from an
@@ -7103,7 +7051,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public Hedgefonds xgetHedgefonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Hedgefonds target = (Hedgefonds) get_store()
                             .find_element_user(HEDGEFONDS$10, 0);
                     return target;
@@ -7126,7 +7073,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setHedgefonds(boolean hedgefonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(HEDGEFONDS$10, 0);
                     if (target == null) {
@@ -7141,7 +7087,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetHedgefonds(Hedgefonds hedgefonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Hedgefonds target = (Hedgefonds) get_store()
                             .find_element_user(HEDGEFONDS$10, 0);
                     if (target == null) {
@@ -7167,7 +7112,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public boolean getDachHedgefonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(DACHHEDGEFONDS$12, 0);
                     // Absent reads as false. Use isSetDachHedgefonds to distinguish it from an
@@ -7183,7 +7127,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public DachHedgefonds xgetDachHedgefonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     DachHedgefonds target = (DachHedgefonds) get_store()
                             .find_element_user(DACHHEDGEFONDS$12, 0);
                     return target;
@@ -7207,7 +7150,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setDachHedgefonds(boolean dachHedgefonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(DACHHEDGEFONDS$12, 0);
                     if (target == null) {
@@ -7222,7 +7164,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetDachHedgefonds(DachHedgefonds dachHedgefonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     DachHedgefonds target = (DachHedgefonds) get_store()
                             .find_element_user(DACHHEDGEFONDS$12, 0);
                     if (target == null) {
@@ -7248,7 +7189,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public boolean getDerivateFonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(DERIVATEFONDS$14, 0);
                     // Absent reads as false. Use isSetDerivateFonds to distinguish it from an
@@ -7264,7 +7204,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public DerivateFonds xgetDerivateFonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     DerivateFonds target = (DerivateFonds) get_store()
                             .find_element_user(DERIVATEFONDS$14, 0);
                     return target;
@@ -7288,7 +7227,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setDerivateFonds(boolean derivateFonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(DERIVATEFONDS$14, 0);
                     if (target == null) {
@@ -7303,7 +7241,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void xsetDerivateFonds(DerivateFonds derivateFonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     DerivateFonds target = (DerivateFonds) get_store()
                             .find_element_user(DERIVATEFONDS$14, 0);
                     if (target == null) {
@@ -7329,7 +7266,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public boolean getAltersvorsorgefonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(ALTERSVORSORGEFONDS$16, 0);
                     // Absent reads as false. Use isSetAltersvorsorgefonds to distinguish it from
@@ -7345,7 +7281,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public Altersvorsorgefonds xgetAltersvorsorgefonds() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     Altersvorsorgefonds target = (Altersvorsorgefonds) get_store()
                             .find_element_user(ALTERSVORSORGEFONDS$16, 0);
                     return target;
@@ -7372,7 +7307,6 @@ public class ReportingDEBuBaTypeImpl extends XmlComplexContentImpl implements Re
             public void setAltersvorsorgefonds(boolean altersvorsorgefonds) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object $this = null;
                     SimpleValue target = (SimpleValue) get_store()
                             .find_element_user(ALTERSVORSORGEFONDS$16, 0);
                     if (target == null) {
