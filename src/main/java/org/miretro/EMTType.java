@@ -98,24 +98,24 @@ public interface EMTType extends XmlObject {
             return (EMTType) XmlBeans.getContextTypeLoader().parse(u, EMTType.type, null);
         }
 
-        public static EMTType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(file, EMTType.type, options);
+        public static EMTType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(u, EMTType.type, options);
         }
 
         public static EMTType parse(InputStream is) throws XmlException, IOException {
             return (EMTType) XmlBeans.getContextTypeLoader().parse(is, EMTType.type, null);
         }
 
-        public static EMTType parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(jiois, EMTType.type, options);
+        public static EMTType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(is, EMTType.type, options);
         }
 
         public static EMTType parse(Reader r) throws XmlException, IOException {
             return (EMTType) XmlBeans.getContextTypeLoader().parse(r, EMTType.type, null);
         }
 
-        public static EMTType parse(Reader jior, XmlOptions options) throws XmlException, IOException {
-            return (EMTType) XmlBeans.getContextTypeLoader().parse(jior, EMTType.type, options);
+        public static EMTType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EMTType) XmlBeans.getContextTypeLoader().parse(r, EMTType.type, options);
         }
 
         public static EMTType parse(XMLStreamReader xsr) throws XmlException {

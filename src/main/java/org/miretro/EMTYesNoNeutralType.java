@@ -81,24 +81,24 @@ public interface EMTYesNoNeutralType extends XmlString {
             return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(u, EMTYesNoNeutralType.type, null);
         }
 
-        public static EMTYesNoNeutralType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoNeutralType.type, options);
+        public static EMTYesNoNeutralType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(u, EMTYesNoNeutralType.type, options);
         }
 
         public static EMTYesNoNeutralType parse(InputStream is) throws XmlException, IOException {
             return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(is, EMTYesNoNeutralType.type, null);
         }
 
-        public static EMTYesNoNeutralType parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(jiois, EMTYesNoNeutralType.type, options);
+        public static EMTYesNoNeutralType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(is, EMTYesNoNeutralType.type, options);
         }
 
         public static EMTYesNoNeutralType parse(Reader r) throws XmlException, IOException {
             return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(r, EMTYesNoNeutralType.type, null);
         }
 
-        public static EMTYesNoNeutralType parse(Reader jior, XmlOptions options) throws XmlException, IOException {
-            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(jior, EMTYesNoNeutralType.type, options);
+        public static EMTYesNoNeutralType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EMTYesNoNeutralType) XmlBeans.getContextTypeLoader().parse(r, EMTYesNoNeutralType.type, options);
         }
 
         public static EMTYesNoNeutralType parse(XMLStreamReader xsr) throws XmlException {

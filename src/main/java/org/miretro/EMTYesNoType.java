@@ -77,24 +77,24 @@ public interface EMTYesNoType extends XmlString {
             return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(u, EMTYesNoType.type, null);
         }
 
-        public static EMTYesNoType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(file, EMTYesNoType.type, options);
+        public static EMTYesNoType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(u, EMTYesNoType.type, options);
         }
 
         public static EMTYesNoType parse(InputStream is) throws XmlException, IOException {
             return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(is, EMTYesNoType.type, null);
         }
 
-        public static EMTYesNoType parse(InputStream jiois, XmlOptions options) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(jiois, EMTYesNoType.type, options);
+        public static EMTYesNoType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(is, EMTYesNoType.type, options);
         }
 
         public static EMTYesNoType parse(Reader r) throws XmlException, IOException {
             return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(r, EMTYesNoType.type, null);
         }
 
-        public static EMTYesNoType parse(Reader jior, XmlOptions options) throws XmlException, IOException {
-            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(jior, EMTYesNoType.type, options);
+        public static EMTYesNoType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (EMTYesNoType) XmlBeans.getContextTypeLoader().parse(r, EMTYesNoType.type, options);
         }
 
         public static EMTYesNoType parse(XMLStreamReader xsr) throws XmlException {

@@ -377,26 +377,26 @@ public interface PRIIPSDEEPTPiaType extends XmlObject
           return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( u, org.miretro.PRIIPSDEEPTPiaType.type, options );
         }
 
-        /** @param file the stream from which to load an xml document */
-        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded using the encoding declared in the XML content, not the platform
           // default.
-          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSDEEPTPiaType.type, null );
+          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( is, org.miretro.PRIIPSDEEPTPiaType.type, null );
         }
 
-        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSDEEPTPiaType.type, options );
+        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( is, org.miretro.PRIIPSDEEPTPiaType.type, options );
         }
 
-        /** @param file the reader from which to load an xml document */
-        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader supplies characters that are already decoded, so any encoding named in the
           // XML declaration plays no part in decoding.
-          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSDEEPTPiaType.type, null );
+          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( r, org.miretro.PRIIPSDEEPTPiaType.type, null );
         }
 
-        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSDEEPTPiaType.type, options );
+        public static org.miretro.PRIIPSDEEPTPiaType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.miretro.PRIIPSDEEPTPiaType) XmlBeans.getContextTypeLoader().parse( r, org.miretro.PRIIPSDEEPTPiaType.type, options );
         }
 
         public static org.miretro.PRIIPSDEEPTPiaType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {

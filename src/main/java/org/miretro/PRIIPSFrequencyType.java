@@ -70,23 +70,23 @@ public interface PRIIPSFrequencyType extends XmlNonNegativeInteger
         public static org.miretro.PRIIPSFrequencyType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( u, org.miretro.PRIIPSFrequencyType.type, options ); }
 
-        /** @param file the stream from which to load an xml document */
-        public static org.miretro.PRIIPSFrequencyType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the stream from which to load an xml document */
+        public static org.miretro.PRIIPSFrequencyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded using the encoding declared in the XML content, not the platform
           // default.
-          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSFrequencyType.type, null ); }
+          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( is, org.miretro.PRIIPSFrequencyType.type, null ); }
 
-        public static org.miretro.PRIIPSFrequencyType parse(java.io.InputStream file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSFrequencyType.type, options ); }
+        public static org.miretro.PRIIPSFrequencyType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( is, org.miretro.PRIIPSFrequencyType.type, options ); }
 
-        /** @param file the reader from which to load an xml document */
-        public static org.miretro.PRIIPSFrequencyType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static org.miretro.PRIIPSFrequencyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Characters from the Reader are already decoded, so the declared encoding plays no part
           // in decoding.
-          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSFrequencyType.type, null ); }
+          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( r, org.miretro.PRIIPSFrequencyType.type, null ); }
 
-        public static org.miretro.PRIIPSFrequencyType parse(java.io.Reader file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( file, org.miretro.PRIIPSFrequencyType.type, options ); }
+        public static org.miretro.PRIIPSFrequencyType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( r, org.miretro.PRIIPSFrequencyType.type, options ); }
 
         public static org.miretro.PRIIPSFrequencyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           return (org.miretro.PRIIPSFrequencyType) XmlBeans.getContextTypeLoader().parse( sr, org.miretro.PRIIPSFrequencyType.type, null ); }

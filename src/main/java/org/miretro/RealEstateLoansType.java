@@ -335,76 +335,76 @@ public interface RealEstateLoansType extends XmlObject
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param url
          */
-        public static RealEstateLoansType parse(URL file) throws XmlException, IOException
+        public static RealEstateLoansType parse(URL url) throws XmlException, IOException
         {
             // The URL is opened and read during this call, so network or resource errors surface
             // here as IOException.
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateLoansType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(url, RealEstateLoansType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param url
          * @param options
          */
-        public static RealEstateLoansType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static RealEstateLoansType parse(URL url, XmlOptions options) throws XmlException, IOException
         {
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateLoansType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(url, RealEstateLoansType.type, options);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param inputStream
          */
-        public static RealEstateLoansType parse(java.io.InputStream file) throws XmlException, IOException
+        public static RealEstateLoansType parse(java.io.InputStream inputStream) throws XmlException, IOException
         {
             // With byte input, the character encoding is taken from the byte order mark or the XML
             // declaration.
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateLoansType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, RealEstateLoansType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param inputStream
          * @param options
          */
-        public static RealEstateLoansType parse(java.io.InputStream file, XmlOptions options) throws XmlException, IOException
+        public static RealEstateLoansType parse(java.io.InputStream inputStream, XmlOptions options) throws XmlException, IOException
         {
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateLoansType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, RealEstateLoansType.type, options);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param reader
          */
-        public static RealEstateLoansType parse(java.io.Reader file) throws XmlException, IOException
+        public static RealEstateLoansType parse(java.io.Reader reader) throws XmlException, IOException
         {
             // Character input is already decoded, so an encoding named in the XML declaration does
             // not change how the text is read.
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateLoansType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(reader, RealEstateLoansType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param reader
          * @param options
          */
-        public static RealEstateLoansType parse(java.io.Reader file, XmlOptions options) throws XmlException, IOException
+        public static RealEstateLoansType parse(java.io.Reader reader, XmlOptions options) throws XmlException, IOException
         {
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateLoansType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(reader, RealEstateLoansType.type, options);
         }
 
         /**
@@ -438,26 +438,26 @@ public interface RealEstateLoansType extends XmlObject
         /**
          * Parses an XML document into the type.
          *
-         * @param xmlInputStream
+         * @param xmlStreamReader
          */
-        public static RealEstateLoansType parse(javax.xml.stream.XMLStreamReader xmlInputStream)
+        public static RealEstateLoansType parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, RealEstateLoansType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RealEstateLoansType.type, null);
         }
 
         /**
          * Parses an XML document into the type.
          *
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * @param options
          */
-        public static RealEstateLoansType parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions options)
+        public static RealEstateLoansType parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException
         {
             return (RealEstateLoansType)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, RealEstateLoansType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RealEstateLoansType.type, options);
         }
 
         /**

@@ -278,73 +278,73 @@ public interface RealEstateObjectType extends XmlObject
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param url
          */
-        public static RealEstateObjectType parse(URL file) throws XmlException, IOException
+        public static RealEstateObjectType parse(URL url) throws XmlException, IOException
         {
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateObjectType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(url, RealEstateObjectType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param url
          * @param options
          */
-        public static RealEstateObjectType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static RealEstateObjectType parse(URL url, XmlOptions options) throws XmlException, IOException
         {
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateObjectType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(url, RealEstateObjectType.type, options);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param inputStream
          */
-        public static RealEstateObjectType parse(java.io.InputStream file) throws XmlException, IOException
+        public static RealEstateObjectType parse(java.io.InputStream inputStream) throws XmlException, IOException
         {
             // With byte input, the encoding comes from the byte order mark or the XML declaration.
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateObjectType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, RealEstateObjectType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param inputStream
          * @param options
          */
-        public static RealEstateObjectType parse(java.io.InputStream file, XmlOptions options) throws XmlException, IOException
+        public static RealEstateObjectType parse(java.io.InputStream inputStream, XmlOptions options) throws XmlException, IOException
         {
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateObjectType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, RealEstateObjectType.type, options);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param reader
          */
-        public static RealEstateObjectType parse(java.io.Reader file) throws XmlException, IOException
+        public static RealEstateObjectType parse(java.io.Reader reader) throws XmlException, IOException
         {
             // With a Reader, the characters are already decoded, so the declared encoding has no
             // effect.
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateObjectType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(reader, RealEstateObjectType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param reader
          * @param options
          */
-        public static RealEstateObjectType parse(java.io.Reader file, XmlOptions options) throws XmlException, IOException
+        public static RealEstateObjectType parse(java.io.Reader reader, XmlOptions options) throws XmlException, IOException
         {
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(file, RealEstateObjectType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(reader, RealEstateObjectType.type, options);
         }
 
         /**
@@ -377,26 +377,26 @@ public interface RealEstateObjectType extends XmlObject
         /**
          * Parses an XML document into the type.
          *
-         * @param xmlInputStream
+         * @param xmlStreamReader
          */
-        public static RealEstateObjectType parse(javax.xml.stream.XMLStreamReader xmlInputStream)
+        public static RealEstateObjectType parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, RealEstateObjectType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RealEstateObjectType.type, null);
         }
 
         /**
          * Parses an XML document into the type.
          *
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * @param options
          */
-        public static RealEstateObjectType parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions options)
+        public static RealEstateObjectType parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException
         {
             return (RealEstateObjectType)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, RealEstateObjectType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RealEstateObjectType.type, options);
         }
 
         /**

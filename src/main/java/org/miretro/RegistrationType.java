@@ -241,74 +241,74 @@ public interface RegistrationType extends XmlObject
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param url
          */
-        public static RegistrationType parse(URL file) throws XmlException, IOException
+        public static RegistrationType parse(URL url) throws XmlException, IOException
         {
             // The URL is opened during this call, so connection errors appear as IOException.
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(file, RegistrationType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(url, RegistrationType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param url
          * @param options
          */
-        public static RegistrationType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static RegistrationType parse(URL url, XmlOptions options) throws XmlException, IOException
         {
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(file, RegistrationType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(url, RegistrationType.type, options);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param inputStream
          */
-        public static RegistrationType parse(java.io.InputStream file) throws XmlException, IOException
+        public static RegistrationType parse(java.io.InputStream inputStream) throws XmlException, IOException
         {
             // With byte input, the encoding is detected from the byte order mark or the XML
             // declaration.
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(file, RegistrationType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, RegistrationType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param inputStream
          * @param options
          */
-        public static RegistrationType parse(java.io.InputStream file, XmlOptions options) throws XmlException, IOException
+        public static RegistrationType parse(java.io.InputStream inputStream, XmlOptions options) throws XmlException, IOException
         {
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(file, RegistrationType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(inputStream, RegistrationType.type, options);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param reader
          */
-        public static RegistrationType parse(java.io.Reader file) throws XmlException, IOException
+        public static RegistrationType parse(java.io.Reader reader) throws XmlException, IOException
         {
             // A Reader supplies decoded characters, so the declared encoding is not used.
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(file, RegistrationType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(reader, RegistrationType.type, null);
         }
 
         /**
          * Parses a file fragment into the type.
          *
-         * @param file
+         * @param reader
          * @param options
          */
-        public static RegistrationType parse(java.io.Reader file, XmlOptions options) throws XmlException, IOException
+        public static RegistrationType parse(java.io.Reader reader, XmlOptions options) throws XmlException, IOException
         {
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(file, RegistrationType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(reader, RegistrationType.type, options);
         }
 
         /**
@@ -341,26 +341,26 @@ public interface RegistrationType extends XmlObject
         /**
          * Parses an XML document into the type.
          *
-         * @param xmlInputStream
+         * @param xmlStreamReader
          */
-        public static RegistrationType parse(javax.xml.stream.XMLStreamReader xmlInputStream)
+        public static RegistrationType parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
                 throws XmlException
         {
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrationType.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrationType.type, null);
         }
 
         /**
          * Parses an XML document into the type.
          *
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * @param options
          */
-        public static RegistrationType parse(javax.xml.stream.XMLStreamReader xmlInputStream, XmlOptions options)
+        public static RegistrationType parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException
         {
             return (RegistrationType)
-                    XmlBeans.getContextTypeLoader().parse(xmlInputStream, RegistrationType.type, options);
+                    XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RegistrationType.type, options);
         }
 
         /**

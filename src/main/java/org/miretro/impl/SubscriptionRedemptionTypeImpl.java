@@ -2773,13 +2773,13 @@ public class SubscriptionRedemptionTypeImpl extends XmlComplexContentImpl implem
                 // order. Each child is read as text below, so the returned String array is new on
                 // every call. Changing the array does not change the document. When there are no
                 // currencies, the result is an empty array, not null.
-                java.util.List xgetTargetList = new java.util.ArrayList();
-                get_store().find_all_element_users(DEALINGCURRENCY$2, xgetTargetList);
-                java.lang.String[] result = new java.lang.String[xgetTargetList.size()];
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(DEALINGCURRENCY$2, targetList);
+                java.lang.String[] result = new java.lang.String[targetList.size()];
                 // len is read once. The list is local to this call and cannot change while the
                 // loop runs.
-                for (int i = 0, len = xgetTargetList.size(); i < len; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue) xgetTargetList.get(i)).getStringValue();
+                for (int i = 0, len = targetList.size(); i < len; i++)
+                    result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getStringValue();
                 return result;
             }
         }

@@ -1562,8 +1562,8 @@ public class TransactionTypeImpl extends XmlComplexContentImpl implements Transa
      * Writes CapitalGainsTaxPerShare through the singleton helper, replacing the first element
      * when present.
      */
-    public void setCapitalGainsTaxPerShare(FundAmountType capitalGainsTaxPerPiece) {
-        generatedSetterHelperImpl(capitalGainsTaxPerPiece, CAPITALGAINSTAXPERSHARE$40, 0,
+    public void setCapitalGainsTaxPerShare(FundAmountType capitalGainsTaxPerShare) {
+        generatedSetterHelperImpl(capitalGainsTaxPerShare, CAPITALGAINSTAXPERSHARE$40, 0,
                 org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
